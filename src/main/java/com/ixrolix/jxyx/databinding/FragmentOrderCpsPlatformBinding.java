@@ -1,0 +1,89 @@
+package com.ixrolix.jxyx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ixrolix.jxyx.R;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Has the same fields and ids as FragmentOrderCpsBinding but is bound to
+ * fragment_order_cps_platform. A change to the ids in one layout must be made in the other to keep
+ * both working.
+ */
+public final class FragmentOrderCpsPlatformBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ViewPager fragmentOrderMyContent;
+
+  @NonNull
+  public final MagicIndicator fragmentOrderMyMagic;
+
+  private FragmentOrderCpsPlatformBinding(@NonNull LinearLayout rootView,
+      @NonNull ViewPager fragmentOrderMyContent, @NonNull MagicIndicator fragmentOrderMyMagic) {
+    this.rootView = rootView;
+    this.fragmentOrderMyContent = fragmentOrderMyContent;
+    this.fragmentOrderMyMagic = fragmentOrderMyMagic;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentOrderCpsPlatformBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentOrderCpsPlatformBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false so the root itself comes back. attachToParent then needs a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.fragment_order_cps_platform, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentOrderCpsPlatformBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported.
+    int id;
+    // Lookup order decides which id is reported when several are missing. The pager is checked
+    // first.
+    missingId: {
+      id = R.id.fragment_order_my_content;
+      ViewPager fragmentOrderMyContent = ViewBindings.findChildViewById(rootView, id);
+      if (fragmentOrderMyContent == null) {
+        break missingId;
+      }
+
+      id = R.id.fragment_order_my_magic;
+      MagicIndicator fragmentOrderMyMagic = ViewBindings.findChildViewById(rootView, id);
+      if (fragmentOrderMyMagic == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the layout's root is a LinearLayout.
+      return new FragmentOrderCpsPlatformBinding((LinearLayout) rootView, fragmentOrderMyContent,
+          fragmentOrderMyMagic);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,98 @@
+package com.ixrolix.jxyx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixrolix.jxyx.R;
+
+/**
+ * Binding for R.layout.view_empty_common with three required children: image, text and network
+ * mask.
+ */
+public final class ViewEmptyCommonBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView emptyImg;
+
+  @NonNull
+  public final TextView emptyTxt;
+
+  @NonNull
+  public final RelativeLayout networkMask;
+
+  private ViewEmptyCommonBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatImageView emptyImg, @NonNull TextView emptyTxt,
+      @NonNull RelativeLayout networkMask) {
+    this.rootView = rootView;
+    this.emptyImg = emptyImg;
+    this.emptyTxt = emptyTxt;
+    this.networkMask = networkMask;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewEmptyCommonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewEmptyCommonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the parent only supplies layout params. addView below attaches once.
+    // attachToParent true with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.view_empty_common, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewEmptyCommonBinding bind(@NonNull View rootView) {
+    // Breaks out at the first missing view and reports its resource name.
+    int id;
+    // Checked in order empty_img, empty_txt, network_mask. The exception names only the first one
+    // not found.
+    missingId: {
+      id = R.id.empty_img;
+      AppCompatImageView emptyImg = ViewBindings.findChildViewById(rootView, id);
+      if (emptyImg == null) {
+        break missingId;
+      }
+
+      id = R.id.empty_txt;
+      TextView emptyTxt = ViewBindings.findChildViewById(rootView, id);
+      if (emptyTxt == null) {
+        break missingId;
+      }
+
+      id = R.id.network_mask;
+      RelativeLayout networkMask = ViewBindings.findChildViewById(rootView, id);
+      if (networkMask == null) {
+        break missingId;
+      }
+
+      // ClassCastException here if the layout's root is not a LinearLayout.
+      return new ViewEmptyCommonBinding((LinearLayout) rootView, emptyImg, emptyTxt, networkMask);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

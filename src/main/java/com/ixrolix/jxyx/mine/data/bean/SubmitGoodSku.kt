@@ -1,0 +1,6 @@
+package com.ixrolix.jxyx.mine.data.bean
+
+/**
+ * 提交商品sku
+ */
+data class SubmitGoodSku(val stockList:List<ShopGoodsSku>)

@@ -1,0 +1,19 @@
+package com.ixrolix.jxyx.mine.ui.activity.login
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `LoginActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(
+            SerializationService::class.java
+        )
+        val substitute = target as LoginActivity
+        substitute.refreshUserInfo = substitute.intent.getBooleanExtra(
+            "refreshUserInfo",
+            substitute.refreshUserInfo
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.ixrolix.jxyx.scale;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.ixrolix.jxyx.scale";
+  public static final String BUILD_TYPE = "release";
+  public static final int APP_VERSION_CODE = 310;
+  public static final String HttpAgent = "https://wx.agent.shop-a.example/";
+  public static final String HttpJxPlus = "https://cps.shop-b.example/jx-plus/";
+  public static final String HttpMorePl = "https://m-cps.shop-b.example/weixin/";
+  public static final String HttpCommon = "https://cps.shop-b.example/";
+}

@@ -1,0 +1,9 @@
+package com.ixrolix.jxyx.ui.viewmodel.data
+
+import com.ixrolix.jxyx.ui.data.request.homeApiService
+
+/**
+ * Takes the same orderNo as the shop variant but calls getOrderSuiteDetailUser; an empty value is
+ * forwarded unchecked.
+ */
+suspend fun homeViewModelGetOrderSuiteDetailUser1(orderNo: String) = homeApiService.getOrderSuiteDetailUser(orderNo)

@@ -1,0 +1,10 @@
+package com.ixrolix.jxyx.ui.viewmodel.data
+
+import com.ixrolix.jxyx.ui.data.request.homeApiService
+
+/**
+ * There is no try/catch, so any exception from getRefundDetail propagates to the calling
+ * coroutine.
+ */
+suspend fun homeViewModelGetRefundDetail1(refundSn: String) =
+    homeApiService.getRefundDetail(refundSn)

@@ -1,0 +1,8 @@
+package com.ixrolix.jxyx.ui.viewmodel.data
+
+import com.ixrolix.jxyx.ui.data.request.homeApiService
+
+/**
+ * current is the only argument and is passed through without validation.
+ */
+suspend fun homeViewModelGetSeckillList1(current: Int) = homeApiService.getSeckillList(current)
