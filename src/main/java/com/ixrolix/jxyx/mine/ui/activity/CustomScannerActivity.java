@@ -18,10 +18,10 @@ import com.ixrolix.common.base.BaseViewModel;
 import com.ixrolix.common.utils.StatusBarUtils;
 import com.ixrolix.jxyx.mine.R;
 import com.ixrolix.jxyx.mine.databinding.MineActivityCustomScannerBinding;
-import com.ixrolix.scanner.BarcodeCallback;
-import com.ixrolix.scanner.BarcodeResult;
-import com.ixrolix.scanner.DecoratedBarcodeView;
-import com.ixrolix.scanner.DefaultDecoderFactory;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.journeyapps.barcodescanner.DefaultDecoderFactory;
 
 import java.util.Arrays;
 import java.util.List;
