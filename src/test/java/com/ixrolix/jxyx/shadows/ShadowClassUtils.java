@@ -1,4 +1,4 @@
-package com.ixrolix.jxyx.host;
+package com.ixrolix.jxyx.shadows;
 
 import android.content.Context;
 

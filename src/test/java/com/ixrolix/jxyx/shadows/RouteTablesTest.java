@@ -1,4 +1,4 @@
-package com.ixrolix.jxyx.host;
+package com.ixrolix.jxyx.shadows;
 
 import static org.junit.Assert.assertTrue;
 
@@ -17,7 +17,6 @@ public class RouteTablesTest {
     @Test
     public void arouterFindsTheGeneratedTables() throws Exception {
         Set<String> names = ClassUtils.getFileNameByPackageName(RuntimeEnvironment.getApplication(), "com.alibaba.android.arouter.routes");
-        System.out.println(names);
         assertTrue(names.contains("com.alibaba.android.arouter.routes.ARouter$$Providers$$yx_mine"));
         ARouter.init(RuntimeEnvironment.getApplication());
     }
