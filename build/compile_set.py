@@ -1,10 +1,20 @@
 #!/usr/bin/env python3
-"""Links the compile set: every .java/.kt file of the source roots, less the excluded ones.
-Usage: compile_set.py <out dir> <excludes: paths or globs, relative to a source root, blank-separated> <root>...
+"""Links the compile set: every .java/.kt file of the source roots, less the excluded ones, and
+removes from the class folder what an earlier build compiled (everything but the unpacked AAR
+classes), so that no class of a file now left out lingers.
+Usage: compile_set.py <out dir> <excludes: paths or globs, relative to a source root, blank-separated>
+                      <class folder> <list of the AAR files in it> <root>...
 kotlin-maven-plugin does not honour source excludes, so both compilers read this folder."""
 import fnmatch, os, shutil, sys
 
-out, excludes, roots = sys.argv[1], sys.argv[2].split(), sys.argv[3:]
+out, excludes, classes, aar_files, roots = sys.argv[1], sys.argv[2].split(), sys.argv[3], sys.argv[4], sys.argv[5:]
+keep = {l.strip()[2:] for l in open(aar_files)} if os.path.exists(aar_files) else None
+if keep is not None:
+    for d, _, files in os.walk(classes):
+        for f in files:
+            p = os.path.join(d, f)
+            if os.path.relpath(p, classes) not in keep:
+                os.remove(p)
 shutil.rmtree(out, ignore_errors=True)
 n = 0
 for root in roots:
