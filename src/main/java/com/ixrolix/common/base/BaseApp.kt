@@ -21,11 +21,12 @@ open class BaseApp : Application(), ViewModelStoreOwner {
     private lateinit var mAppViewModelStore: ViewModelStore
     private var mFactory: ViewModelProvider.Factory? = null
 
-    override fun getViewModelStore(): ViewModelStore = mAppViewModelStore
+    override val viewModelStore: ViewModelStore get() = mAppViewModelStore
 
 
     override fun onCreate() {
         super.onCreate()
+        appContext = this
         mAppViewModelStore = ViewModelStore()
         eventViewModelInstance = appViewModelProvider[EventViewModel::class.java]
         appViewModelInstance = appViewModelProvider[AppViewModel::class.java]

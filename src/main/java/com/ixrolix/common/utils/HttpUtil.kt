@@ -15,7 +15,7 @@ object HttpUtil {
      * @param params URL 参数
      * @return 参数JSON数据
      */
-    fun parseMapToJson(params: HashMap<String, String>?): String {
+    fun parseMapToJson(params: Map<String, String?>?): String {
         var strParams = ""
         if (params == null || params.isEmpty()) {
             return strParams
@@ -37,7 +37,7 @@ object HttpUtil {
      * @param paramsMap 传递参数
      * @return RequestBody
      */
-    fun getRequestBody(paramsMap: HashMap<String, String>): RequestBody {
+    fun getRequestBody(paramsMap: Map<String, String?>): RequestBody {
         val MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8")
         return RequestBody.create(MEDIA_TYPE, parseMapToJson(paramsMap))
     }

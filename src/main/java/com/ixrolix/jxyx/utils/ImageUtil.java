@@ -45,6 +45,20 @@ public class ImageUtil {
     }
 
     /**
+     * Copy of bitmap drawn over a background of color (fills transparent pixels); null stays null.
+     */
+    public static Bitmap setBitmapBackgroundColor(Bitmap bitmap, int color) {
+        if (bitmap == null) {
+            return null;
+        }
+        Bitmap result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(result);
+        canvas.drawColor(color);
+        canvas.drawBitmap(bitmap, 0, 0, null);
+        return result;
+    }
+
+    /**
      * 保存全部view为图片,见{@link ImageUtil#loadBitmapFromView(View)}
      *
      * @param view

@@ -36,7 +36,7 @@ object DataStorage {
      */
     fun getString(key: String, def: String): String {
         mmkv= MMKV.mmkvWithID(COMMON_INFO)
-        return mmkv.decodeString(key,def)
+        return mmkv.decodeString(key,def)!!
     }
     fun saveSting(key: String, string: String){
         mmkv= MMKV.mmkvWithID(COMMON_INFO)
@@ -45,7 +45,7 @@ object DataStorage {
 
     fun getOldToken():String{
         mmkv= MMKV.mmkvWithID(OLD_TOKEN)
-        return mmkv.decodeString(OLD_TOKEN,"")
+        return mmkv.decodeString(OLD_TOKEN,"")!!
     }
 
     fun setOldToken(oldToken: String){
@@ -59,6 +59,10 @@ object DataStorage {
         mmkv= MMKV.mmkvWithID(OLD_TOKEN)
         mmkv.encode(OLD_TOKEN,"")
     }
+
+    val userInfo @JvmName("userInfo") get() = getUserInfo()
+    var informationSimple: UserInfo @JvmName("informationSimple") get() = getUserInfo()
+        @JvmName("informationSimple") set(value) = setInformationSimple(value)
 
     fun getUserInfo(): UserInfo {
         mmkv = MMKV.mmkvWithID(Information)
@@ -106,6 +110,9 @@ object DataStorage {
         mmkv.encode("shopId", userInfo.shopId)
     }
 
+    var userId: Long @JvmName("userId") get() = getUserInfo().userId.toLongOrNull() ?: 0
+        @JvmName("userId") set(value) = setUserId(value)
+
     /**
      * Stored as text so that getUserInfo's decodeString reads it back; the Long form would not
      * match.
@@ -118,10 +125,20 @@ object DataStorage {
     /**
      * Stored as a Long to match decodeLong in getUserInfo.
      */
-    fun setShopId(shopId: Long){
+    var shopId: Long
+        get() = MMKV.mmkvWithID(Information).decodeLong("shopId", 0)
+        set(shopId) {
         mmkv= MMKV.mmkvWithID(Information)
         mmkv.encode("shopId",shopId)
     }
+
+    /** Real-name verification state of the user (idCardAuth of the simple user info). */
+    fun setStep(step: Int) {
+        mmkv = MMKV.mmkvWithID(Information)
+        mmkv.encode("step", step)
+    }
+
+    val loginStatus @JvmName("loginStatus") get() = getLoginStatus()
 
     /**
      * The user counts as logged in exactly when a non-empty common token is stored.
@@ -132,9 +149,12 @@ object DataStorage {
         return !isEmpty
     }
 
+    var commonToken: String @JvmName("commonToken") get() = getCommonToken()
+        @JvmName("commonToken") set(value) = setCommonToken(value)
+
     fun getCommonToken(): String {
         mmkv = MMKV.mmkvWithID("CommonToken")
-        return mmkv.decodeString("CommonToken", "")
+        return mmkv.decodeString("CommonToken", "")!!
     }
 
     fun setCommonToken(token: String) {
@@ -146,7 +166,7 @@ object DataStorage {
         mmkv = MMKV.mmkvWithID(LittleAppId)
         mmkv.encode(LittleAppId,id)
     }
-    fun getLittleAppId(): String? {
+    val littleAppId: String? get() {
         mmkv= MMKV.mmkvWithID(LittleAppId)
         return mmkv.decodeString(LittleAppId,"")
     }
@@ -175,26 +195,28 @@ object DataStorage {
         return mmkv.decodeInt("jxScaleType", 1)
     }
 
-    fun setJxScaleUnit(company: Company) {
+    var jxScaleUnit: Company
+        set(company) {
         mmkv = MMKV.mmkvWithID(COMMON_INFO)
         // KG is stored as 0 and every other unit as 1.
         mmkv.encode("jxScaleUnit", if (company == Company.KG) 0 else 1)
     }
 
-    fun getJxScaleUnit(): Company {
+        get() {
         mmkv = MMKV.mmkvWithID(COMMON_INFO)
         // Any stored value other than 0 reads as JIN; an unset value reads as KG because the
         // default is 0.
         return if (mmkv.decodeInt("jxScaleUnit", 0) == 0) Company.KG else Company.JIN
     }
 
-    fun setDeviceGuid(deviceGuid: String) {
+    var deviceGuid: String
+        set(deviceGuid) {
         mmkv = MMKV.mmkvWithID(COMMON_INFO)
         mmkv.encode("deviceGuid", deviceGuid)
     }
-    fun getDeviceGuid(): String {
+        get() {
         mmkv = MMKV.mmkvWithID(COMMON_INFO)
-        return mmkv.decodeString("deviceGuid", "")
+        return mmkv.decodeString("deviceGuid", "")!!
     }
 
     //小程序ID
@@ -207,7 +229,7 @@ object DataStorage {
 
     fun getMicroAppId(): String {
         mmkv = MMKV.mmkvWithID(MicroAppId)
-        val microappid: String = mmkv.decodeString(MicroAppId, "")
+        val microappid: String = mmkv.decodeString(MicroAppId, "")!!
         // An empty or missing ID returns the fixed fallback, so callers never get an empty string.
         return if (TextUtils.isEmpty(microappid)) {
             "YOUR_MINI_PROGRAM_ID"
@@ -217,7 +239,7 @@ object DataStorage {
     fun getShopInfo(): ShopInfo {
         mmkv = MMKV.mmkvWithID(SHOP_INFO)
         val shopInfo = ShopInfo()
-        shopInfo.shopGuid = mmkv.decodeString("shopGuid", "")
+        shopInfo.shopGuid = mmkv.decodeString("shopGuid", "")!!
         return shopInfo
     }
 

@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/** The app-level mapper DataBindingUtil instantiates by name; it merges the module mappers. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.ixrolix.common.DataBinderMapperImpl());
+    }
+}
