@@ -31,7 +31,7 @@ public class ScaleEventReceiver extends BroadcastReceiver {
 
     /**
      * A null device is skipped, which leaves the map empty, and every broadcast is then dropped
-     * until addDevice supplies one.
+     * until setDevice supplies one.
      */
     public ScaleEventReceiver(QNBleDevice mDevice, QNUser user,
                               QNScaleDataListener listener) {
@@ -45,7 +45,7 @@ public class ScaleEventReceiver extends BroadcastReceiver {
     /**
      * Null devices are ignored. A device with an already known MAC replaces the stored one.
      */
-    public void addDevice(QNBleDevice device) {
+    public void setDevice(QNBleDevice device) {
         if (device != null) {
             devices.put(device.getMac(), device);
         }
