@@ -1,20 +1,11 @@
-// Stands in for the QN scale vendor's BLE SDK (not served by any registry): the licence packer; a packed text is the Base64 of its UTF-8 JSON.
+// Stands in for the QN scale vendor's BLE SDK (not served by any registry): the licence packer.
+// The vendor's packing of licence files and measurement signatures is not known here, so nothing
+// can be unpacked: every licence is refused, as the SDK refuses one it cannot read.
 package com.yl.pack;
 
-import android.util.Base64;
-
-import java.nio.charset.StandardCharsets;
-
 public class YLPacker {
-    /** Null when the text is not packed. */
+    /** Null: the text cannot be unpacked. */
     public static String unpack(String packed) {
-        if (packed == null) {
-            return null;
-        }
-        try {
-            return new String(Base64.decode(packed, Base64.DEFAULT), StandardCharsets.UTF_8);
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
+        return null;
     }
 }
