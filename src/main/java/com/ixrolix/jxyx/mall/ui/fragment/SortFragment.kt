@@ -124,9 +124,9 @@ class SortFragment : BaseFragment<BaseViewModel, MallFragmentSortMainBinding>() 
                 linePagerIndicator.mode = LinePagerIndicator.MODE_EXACTLY
                 // Sizes are given in dp and converted for screen density, so 3dp is about 9px at
                 // density 3.
-                linePagerIndicator.setYOffset(DisplayUtil.dip2px(context, 3f))
-                linePagerIndicator.lineWidth = DisplayUtil.dip2px(context, 40f)
-                linePagerIndicator.lineHeight = DisplayUtil.dip2px(context, 3f)
+                linePagerIndicator.setYOffset(DisplayUtil.dip2px(context, 3f).toFloat())
+                linePagerIndicator.lineWidth = DisplayUtil.dip2px(context, 40f).toFloat()
+                linePagerIndicator.lineHeight = DisplayUtil.dip2px(context, 3f).toFloat()
                 linePagerIndicator.setColors(Color.parseColor("#EE5F23"))
                 return linePagerIndicator
             }

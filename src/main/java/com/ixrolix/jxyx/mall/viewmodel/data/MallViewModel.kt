@@ -6,7 +6,7 @@ import com.ixrolix.common.ext.request
 import com.ixrolix.common.state.ResultState
 import com.ixrolix.jxyx.mall.data.bean.CategoryTree
 import com.ixrolix.jxyx.mall.data.bean.SortGoodsData
-import com.ixrolix.jxyx.mall.data.request.getMallApiService
+import com.ixrolix.jxyx.mall.data.request.mallApiService
 
 class MallViewModel : BaseViewModel() {
     /**
@@ -17,7 +17,7 @@ class MallViewModel : BaseViewModel() {
      * The result arrives only through categoryTreeData, since this function returns nothing.
      */
     fun getGoodsCategoryTree() {
-        request({ getMallApiService().getGoodsCategoryTree() }, categoryTreeData)
+        request({ mallApiService.getGoodsCategoryTree() }, categoryTreeData)
     }
 
     /**
@@ -30,7 +30,7 @@ class MallViewModel : BaseViewModel() {
      */
     fun getGoodsCategoryLinkGoods(goodsCategoryId: String, current: Int) {
         request(
-            { getMallApiService().getGoodsCategoryLinkGoods(goodsCategoryId, current) },
+            { mallApiService.getGoodsCategoryLinkGoods(goodsCategoryId, current) },
             sortGoodsData
         )
     }

@@ -17,7 +17,7 @@ import com.ixrolix.jxyx.defined.LazyFragment;
 import com.ixrolix.jxyx.logic.HttpCommon;
 import com.ixrolix.jxyx.logic.LogicActions;
 import com.ixrolix.jxyx.logic.NetworkRequest;
-import com.ixrolix.jxyx.ui.income.adapter.CpsOrderListAdapter;
+import com.ixrolix.jxyx.ui.income.mine.IncomeCpsOrderListAdapter;
 import com.ixrolix.jxyx.ui.income.bean.CpsOrder;
 import com.ixrolix.jxyx.utils.MyLayoutManager;
 import com.ixrolix.jxyx.utils.Utils;
@@ -35,7 +35,7 @@ public class CpsOrderFragmentFragment extends LazyFragment implements PtrHandler
     private FragmentOrderMyFragmentCpsBinding binding;
 
     private View emptyView;
-    private CpsOrderListAdapter adapter;
+    private IncomeCpsOrderListAdapter adapter;
     private int number, selectType;
     private String startTime = "";
     private String endTime = "";
@@ -92,7 +92,7 @@ public class CpsOrderFragmentFragment extends LazyFragment implements PtrHandler
         emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         binding.fragmentOrderMyFragmentRecycler.setLayoutManager(MyLayoutManager.getInstance().LayoutManager(getActivity(), false));
-        adapter = new CpsOrderListAdapter();
+        adapter = new IncomeCpsOrderListAdapter(selectType, platform);
         binding.fragmentOrderMyFragmentRecycler.setAdapter(adapter);
         // Load-more fires when the list is scrolled to within 5 items of its end.
         adapter.setPreLoadNumber(5);

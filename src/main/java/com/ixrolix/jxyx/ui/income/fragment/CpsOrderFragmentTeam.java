@@ -43,6 +43,7 @@ public class CpsOrderFragmentTeam extends BaseFragment {
      */
     private String[] magicName = {"全部", "已付款", "已收货", "已结算", "已退款"};
     private int platform = 1;
+    private int selectType = 1;//0:我的订单 1:团队订单
 
     /**
      * The platform value is passed through arguments and forwarded to all five child fragments.
@@ -60,6 +61,7 @@ public class CpsOrderFragmentTeam extends BaseFragment {
         Bundle bundle = getArguments();
         if (bundle != null) {
             platform = bundle.getInt("platform");
+            selectType = bundle.getInt("selectType", selectType);
         }
     }
 
@@ -121,12 +123,12 @@ public class CpsOrderFragmentTeam extends BaseFragment {
         fragmentManager = getChildFragmentManager();
         ArrayList<Fragment> fragments = new ArrayList<>();
         // The first argument is both the tab index and the status filter, from 0 to 4. selectType
-        // is 1 for every tab.
-        orderFragmentTeamFragmentOne = CpsOrderFragmentFragment.getInstance(0, 1, platform);
-        orderFragmentTeamFragmentTwo = CpsOrderFragmentFragment.getInstance(1, 1, platform);
-        orderFragmentTeamFragmentThree = CpsOrderFragmentFragment.getInstance(2, 1, platform);
-        orderFragmentTeamFragmentFour = CpsOrderFragmentFragment.getInstance(3, 1, platform);
-        orderFragmentTeamFragmentFive = CpsOrderFragmentFragment.getInstance(4, 1, platform);
+        // is this page's for every tab.
+        orderFragmentTeamFragmentOne = CpsOrderFragmentFragment.getInstance(0, selectType, platform);
+        orderFragmentTeamFragmentTwo = CpsOrderFragmentFragment.getInstance(1, selectType, platform);
+        orderFragmentTeamFragmentThree = CpsOrderFragmentFragment.getInstance(2, selectType, platform);
+        orderFragmentTeamFragmentFour = CpsOrderFragmentFragment.getInstance(3, selectType, platform);
+        orderFragmentTeamFragmentFive = CpsOrderFragmentFragment.getInstance(4, selectType, platform);
         fragments.add(orderFragmentTeamFragmentOne);
         fragments.add(orderFragmentTeamFragmentTwo);
         fragments.add(orderFragmentTeamFragmentThree);

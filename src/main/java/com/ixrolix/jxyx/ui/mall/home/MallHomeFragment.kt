@@ -35,7 +35,7 @@ import com.ixrolix.jxyx.ui.mall.home.adapter.MallHomeJgIconAdapter
 import com.ixrolix.jxyx.ui.mall.home.bean.GoodsBean
 import com.ixrolix.jxyx.ui.mall.home.bean.MallHome
 import com.ixrolix.jxyx.ui.mall.seckill.GoodsDetailActivity
-import com.ixrolix.jxyx.ui.mall.seckill.SeckillActivity
+import com.ixrolix.jxyx.ui.mall.seckill.SeckillListActivity
 import com.ixrolix.jxyx.ui.user.score.ScoreCenterActivity
 import com.ixrolix.jxyx.ui.viewmodel.data.HomeViewModel
 import com.ixrolix.jxyx.ui.viewmodel.data.MineViewModel
@@ -94,18 +94,18 @@ class MallHomeFragment : BaseFragment<BaseViewModel, FragmentMallHomeBinding>(),
         mBinding.rvDiscount.adapter = discountGoodsAdapter
         mBinding.rvHeadMiddle.adapter = homeActivityAdapter
 
-        mallHomeJgIconAdapter.setOnAppIconClickListener(object : MallHomeJgIconAdapter.OnAppIconClickListener {
-            override fun onclick(item: MallHome.CeramicsBean.ThemesBean) {
+        mallHomeJgIconAdapter.setOnAppIconClickListener(object : MallHomeJgIconAdapter.OnIconClickListener {
+            override fun onIconClick(item: MallHome.BannerBean) {
                 AppUriJumpUtils.dispatchByUrl(activity, item.adrurl)
             }
         })
-        mallHomeCeramicAdapter.setOnAppIconClickListener(object : MallHomeCeramicAdapter.OnAppIconClickListener {
-            override fun onclick(item: MallHome.CeramicsBean.ThemesBean) {
+        mallHomeCeramicAdapter.setOnAppIconClickListener(object : MallHomeCeramicAdapter.OnIconClickListener {
+            override fun onIconClick(item: MallHome.BannerBean) {
                 AppUriJumpUtils.dispatchByUrl(activity, item.adrurl)
             }
         })
-        brandGoodsAdapter.setOnAppIconClickListener(object : MallHomeGoodsAdapter.OnAppIconClickListener {
-            override fun onclick(item: MallHome.BrandNewGood) {
+        brandGoodsAdapter.setOnAppIconClickListener(object : MallHomeGoodsAdapter.OnIconClickListener {
+            override fun onIconClick(item: GoodsBean) {
                 val intent = Intent(activity, GoodsDetailActivity::class.java)
                 intent.putExtra("secGoodsId", item.goodsId.toString())
                 // Plain goods open the same detail page with seckillId "0", unlike seckill items.
@@ -114,14 +114,14 @@ class MallHomeFragment : BaseFragment<BaseViewModel, FragmentMallHomeBinding>(),
             }
 
         })
-        homeActivityAdapter.setOnAppIconClickListener(object : MallHomeActivityAdapter.OnAppIconClickListener {
-            override fun onclick(item: MallHome.BannerBean) {
+        homeActivityAdapter.setOnAppIconClickListener(object : MallHomeActivityAdapter.OnIconClickListener {
+            override fun onIconClick(item: MallHome.BannerBean) {
                 AppUriJumpUtils.dispatchByUrl(activity, item.adrurl)
             }
 
         })
-        discountGoodsAdapter.setOnAppIconClickListener(object : MallHomeGoodsAdapter.OnAppIconClickListener {
-            override fun onclick(item: MallHome.BrandNewGood) {
+        discountGoodsAdapter.setOnAppIconClickListener(object : MallHomeGoodsAdapter.OnIconClickListener {
+            override fun onIconClick(item: GoodsBean) {
                 val intent = Intent(activity, GoodsDetailActivity::class.java)
                 intent.putExtra("secGoodsId", item.goodsId.toString())
                 intent.putExtra("seckillId", "0")
@@ -149,7 +149,7 @@ class MallHomeFragment : BaseFragment<BaseViewModel, FragmentMallHomeBinding>(),
             }
         }
         mBinding.tvSeckillMore.setOnClickListener {
-            val intent = Intent(activity, SeckillActivity::class.java)
+            val intent = Intent(activity, SeckillListActivity::class.java)
             requireActivity().startActivity(intent)
         }
 

@@ -265,28 +265,10 @@ class MallOrderConfirmActivity : BaseActivity<BaseViewModel, ActivityOrderConfir
     }
 
     override fun createObserver() {
-        // Step order matters. checkGoodsIsNull returns before anything is drawn, setOrderContent
-        // fills the add-on adapters that setSelectCount counts, and checkGoodsIsUpdate runs last
-        // so its dialog opens over a fully drawn screen.
+        // MallOrderConfirmActivityConfirmObserver draws the page from the confirm info.
         viewModel.getOrderConfirmResult.observe(this) { state ->
             try {
-                parseState(state, {
-                    dismissLoading()
-                    orderConfirm = it
-                    if (checkGoodsIsNull()) return@parseState
-                    setAddress()
-                    setOwner()
-                    setCountDownTimer()
-                    ifShowIdCard()
-                    setConcertData()
-                    setOrderContent()
-                    setCoupon()
-                    setSelectCount()
-                    setJob()
-                    checkGoodsIsUpdate()
-                }, {
-                    dismissLoading()
-                })
+                parseState(state, MallOrderConfirmActivityConfirmObserver(this), MallOrderConfirmActivityConfirmErrorObserver(this))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -294,13 +276,8 @@ class MallOrderConfirmActivity : BaseActivity<BaseViewModel, ActivityOrderConfir
 
         viewModel.getSubmitConfirmResult.observe(this) { state ->
             try {
-                parseState(state, {
-                    dismissLoading()
-                    // The submit result is only stored here.
-                    submitOrderReturn = it
-                }, {
-                    dismissLoading()
-                })
+                // The created order goes on to payment (or to the pay result when nothing is due).
+                parseState(state, MallOrderConfirmActivitySubmitObserver(this), MallOrderConfirmActivitySubmitErrorObserver(this))
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -19,10 +19,12 @@ internal open class MallOrderConfirmActivitySubmitObserver (
       activity.finish()
     } else {
       // No payment is needed here, so this opens MallOrderPayActivity with showPaySuccess set,
-      // passing the amount, IDs and isShop.
+      // passing the amount, the order and trade ids and isShop.
       val intent: android.content.Intent = android.content.Intent(activity,com.ixrolix.jxyx.ui.mall.order.MallOrderPayActivity::class.java)
       intent.putExtra("payAmount", sor.payAmount)
       intent.putIntegerArrayListExtra("orderIds", sor.orderIds)
+      intent.putExtra("orderId", sor.orderIds[0].toInt())
+      intent.putExtra("inTradeNo", sor.tradeNo)
       intent.putExtra("showPaySuccess", true)
       intent.putExtra("isShop", activity.isShop)
       activity.startActivity(intent)

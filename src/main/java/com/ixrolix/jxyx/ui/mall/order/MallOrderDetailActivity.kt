@@ -107,7 +107,7 @@ class MallOrderDetailActivity : BaseActivity<BaseViewModel, ActivityMallOrderDet
         }
 
         // On success the list screen is told to refresh before this screen finishes.
-        viewModel.getDelOrderResult.observe(this) {
+        viewModel.delOrderResult.observe(this) {
             try {
                 parseState(it, {
                     ToastUtil.showImageToast(this, "删除成功", R.mipmap.toast_img)
@@ -121,7 +121,7 @@ class MallOrderDetailActivity : BaseActivity<BaseViewModel, ActivityMallOrderDet
             }
         }
 
-        viewModel.getCancelOrderResult.observe(this) {
+        viewModel.cancelOrderResult.observe(this) {
             try {
                 parseState(it, {
                     ToastUtil.showImageToast(
@@ -141,7 +141,7 @@ class MallOrderDetailActivity : BaseActivity<BaseViewModel, ActivityMallOrderDet
 
         // Confirming receipt reloads this page, unlike delete and cancel, which refresh the order
         // list and close it.
-        viewModel.getConfirmOrderResult.observe(this) {
+        viewModel.confirmOrderResult.observe(this) {
             try {
                 parseState(it, {
                     ToastUtil.showImageToast(

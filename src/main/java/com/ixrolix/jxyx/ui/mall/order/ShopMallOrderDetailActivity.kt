@@ -121,13 +121,8 @@ class ShopMallOrderDetailActivity : BaseActivity<BaseViewModel, ActivityShopMall
 
             delOrderResult.observe(this@ShopMallOrderDetailActivity) {
                 try {
-                    parseState(it, {
-                        // A deleted order no longer exists, so the screen closes instead of
-                        // reloading.
-                        finish()
-                    }, {
-                        showToast(it.errorMsg)
-                    })
+                    // The order list is told to reload too, so it no longer shows the order.
+                    parseState(it, DeleteOrderSuccessObserver(this@ShopMallOrderDetailActivity), DeleteOrderErrorObserver(this@ShopMallOrderDetailActivity))
                 } catch (ex: Exception) {
                     showToast("请稍后再试")
                 }
@@ -135,13 +130,8 @@ class ShopMallOrderDetailActivity : BaseActivity<BaseViewModel, ActivityShopMall
 
             cancelOrderResult.observe(this@ShopMallOrderDetailActivity) {
                 try {
-                    parseState(it, {
-                        // After cancelling, the detail is reloaded to show the new status and
-                        // buttons.
-                        initData()
-                    }, {
-                        showToast(it.errorMsg)
-                    })
+                    // The order list is told to reload too, so it shows the new status.
+                    parseState(it, CancelOrderSuccessObserver(this@ShopMallOrderDetailActivity), CancelOrderErrorObserver(this@ShopMallOrderDetailActivity))
                 } catch (ex: Exception) {
                     showToast("请稍后再试")
                 }
@@ -336,7 +326,7 @@ class ShopMallOrderDetailActivity : BaseActivity<BaseViewModel, ActivityShopMall
             }
 
             adapter.setOnItemChildClickListener { baseQuickAdapter, view, position ->
-                val orderItemsEntity = baseQuickAdapter.getItem(position) as OrderDetail.OrderItemsBean? ?: return@setOnItemChildClickListener
+                val orderItemsEntity = baseQuickAdapter.getItem(position) as MyShopOrderDetail.OrderItemsBean? ?: return@setOnItemChildClickListener
                 when (view.id) {
                     R.id.btn_refund -> {
                         // refundStatus 2 or 3 opens a new refund application. Status 4 opens the

@@ -234,72 +234,16 @@ class GoodsDetailActivity : BaseActivity<BaseViewModel, ActivityGoodsDetailBindi
         eventViewModel.refreshUserInfo.observeInActivity(this) {
             initData()
         }
-        // A failed detail load shows the error and closes the screen.
+        // The extracted observers fill the banner and match the bound views; the guess-like and
+        // cart results show in the views the layout has.
         viewModel.seckillDetailResult.observe(this, {
-            parseState(it, { response ->
-                //列表获取成功
-                loadSir.showSuccess()
-                // details is lateinit and is first set here. Click handlers and setData read it,
-                // so they rely on a successful detail load having happened first.
-                details = response
-                setData()
-            }, { error ->
-                showToast(error.errorMsg)
-                finish()
-            })
+            parseState(it, GoodsDetailLoadSuccess(this), GoodsDetailLoadError(this))
         })
         viewModel.guessLikeResult.observe(this, { resultState ->
-            parseState(resultState, { response ->
-                val list = response.records ?: arrayListOf()
-                val listSize = list.size
-                if (listSize > 0) {
-                    // An even item count and an odd item count get different bottom padding
-                    // heights. With no items, the whole section and its padding collapse.
-                    if (listSize % 2 == 0) {
-                        mBinding.vPaddingBottom.layoutParams.height =
-                            Utils.dipToPixel(R.dimen.dp_129)
-                    } else {
-                        mBinding.vPaddingBottom.layoutParams.height = Utils.dipToPixel(R.dimen.dp_48)
-                    }
-                    mBinding.vPaddingBottom.visibility = View.VISIBLE
-                    mBinding.vGuessLike.visibility = View.VISIBLE
-                    mBinding.vLine.visibility = View.VISIBLE
-                    mBinding.llYouLike.visibility = View.VISIBLE
-                    mBinding.llYouLike1.visibility = View.VISIBLE
-                } else {
-                    mBinding.vPaddingBottom.layoutParams.height = 0
-                    mBinding.vPaddingBottom.visibility = View.GONE
-                    mBinding.vGuessLike.visibility = View.GONE
-                    mBinding.vLine.visibility = View.GONE
-                    mBinding.llYouLike.visibility = View.GONE
-                    mBinding.llYouLike1.visibility = View.GONE
-                }
-                themeSquareAdapter.setNewData(list)
-            }, {
-            })
+            parseState(resultState, GoodsDetailGuessLikeSuccess(this), GoodsDetailGuessLikeError)
         })
         viewModel.addCartResult.observe(this, { resultState ->
-            parseState(resultState, { response ->
-                ToastUtil.showImageToast(
-                    this,
-                    "商品已加入购物车",
-                    R.mipmap.add_cart_success_icon
-                )
-                // The badge caps at "99+" above 99. A count of zero or less clears and hides it.
-                if (response.cartGoodsNumber > 0) {
-                    if (response.cartGoodsNumber > 99) {
-                        mBinding.tvCartNum.text = "99+"
-                    } else {
-                        mBinding.tvCartNum.text = response.cartGoodsNumber.toString()
-                    }
-                    mBinding.tvCartNum.visibility = View.VISIBLE
-                } else {
-                    mBinding.tvCartNum.text = ""
-                    mBinding.tvCartNum.visibility = View.GONE
-                }
-            }, { error ->
-                showToast(error.errorMsg)
-            })
+            parseState(resultState, GoodsDetailCartSuccess(this), GoodsDetailCartError(this))
         })
     }
 
@@ -823,11 +767,11 @@ class GoodsDetailActivity : BaseActivity<BaseViewModel, ActivityGoodsDetailBindi
                     intent = null
                 }
             }
-            R.id.tv_tab1 -> { //切换到视频
+            R.id.tv_tab_1 -> { //切换到视频
                 changeTab(0)
                 intent = null
             }
-            R.id.tv_tab2 -> { //切换到图文
+            R.id.tv_tab_2 -> { //切换到图文
                 changeTab(1)
                 intent = null
             }

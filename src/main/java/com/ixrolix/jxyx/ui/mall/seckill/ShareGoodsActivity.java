@@ -104,7 +104,7 @@ public class ShareGoodsActivity extends BaseActivity implements View.OnClickList
             orgPrice = getIntent().getStringExtra("orgPrice");
             count = getIntent().getIntExtra("count", 0);
             goodsId = getIntent().getStringExtra("goodsId");
-            secKillId=getIntent().getStringExtra("secKillId");
+            secKillId=getIntent().getStringExtra("seckillId");
             shareText=getIntent().getStringExtra("shareText");
             shop=getIntent().getBooleanExtra("shop",false);
             shopId=getIntent().getStringExtra("shopId");

@@ -48,6 +48,73 @@ import com.ixrolix.jxyx.ui.mall.ticket.bean.TicketListData
 import com.ixrolix.jxyx.ui.mall.ticket.bean.TicketListHistory
 import com.ixrolix.jxyx.ui.mall.ticket.bean.UserMsg
 import com.ixrolix.jxyx.utils.GsonUtils
+// The backend calls of this package, under the names this class calls them by.
+import com.ixrolix.jxyx.ui.viewmodel.data.getIndex as getIndexRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getBestZone as getBestZoneRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getHomeAd as getHomeAdRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetSecGoodsDetail1 as getSecGoodsDetailRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getGuessLikeList as getGuessLikeListRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelAddCart1 as addCartRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelAddCart2 as addCart2Request
+import com.ixrolix.jxyx.ui.viewmodel.data.getH5 as getH5Request
+import com.ixrolix.jxyx.ui.viewmodel.data.getMarketingType as getMarketingTypeRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getMineAd as getMineAdRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getThemeGoods as getThemeGoodsRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getThemeGoods as getThemeGoods2Request
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetPageAdGoods1 as getPageAdGoodsRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getOrderList as getOrderListRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelDelOrder as delOrderRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelCancelOrder as cancelOrderRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelConfirmOrder as confirmOrderRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getOrderDetail as getOrderDetailRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getOrderConfirm as getOrderConfirmRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelCreateConfirm as createConfirmRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getJxyxAliPrePay as getJxyxAliPrePayRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getJxyxWxPrePay as getJxyxWxPrePayRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getCartList as getCartListRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.deleteItem as deleteItemRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelChangeItem as changeItemRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getMyCoupon as getMyCouponRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getCouponGoodsActId as getCouponGoodsActIdRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getCouponGoodsCouponId as getCouponGoodsCouponIdRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetSeckillList1 as getSeckillListRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getHotKeyword as getHotKeywordRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetPageGoods1 as getPageGoodsRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getExchangeBuyList as getExchangeBuyListRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getArticles as getArticlesRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getAddressList as getAddressListRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.setDefaultAddress as setDefaultAddressRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelDelAddress as delAddressRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getAddressDetail as getAddressDetailRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.saveAddress as saveAddressRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getGoodSuiteDetail as getGoodSuiteDetailRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getTicketList as getTicketListRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getByPhoneOrExtensionId as getByPhoneOrExtensionIdRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.ticketTransfer as ticketTransferRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.ticketExchange as ticketExchangeRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getTicketCardDetail as getTicketCardDetailRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getTicketHistoryList as getTicketHistoryListRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getShopOrderList as getShopOrderListRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getShopOrderDetail as getShopOrderDetailRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.shopConfirmOrder as shopConfirmOrderRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.shopCancelOrder as shopCancelOrderRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.shopDelOrder as shopDelOrderRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getShopOrderConfirm as getShopOrderConfirmRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.shopCreateConfirm as shopCreateConfirmRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetOrderSuiteDetailShop1 as getOrderSuiteDetailShopRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetOrderSuiteDetailUser1 as getOrderSuiteDetailUserRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.modifySmallOrder as modifySmallOrderRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.operateModifyOrder as operateModifyOrderRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getDeliveryCheck as getDeliveryCheckRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetShopDeliveryCheck1 as getShopDeliveryCheckRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getAfterSalePage as getAfterSalePageRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getListReason as getListReasonRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelApplyRefund as applyRefundRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetRefundDetail1 as getRefundDetailRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.getListDelivery as getListDeliveryRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetShopGoodsDetail1 as getShopGoodsDetailRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.queryPayResult as queryPayResultRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelCreateJxyxPayment as createJxyxPaymentRequest
 
 /**
  * Each public method fires one backend call through request() and posts its ResultState into the

@@ -1,11 +1,11 @@
 package com.ixrolix.jxyx.ui.viewmodel.data
 
 import com.ixrolix.common.network.BaseResponse
-import com.ixrolix.jxyx.ui.data.request.getHomeApiService
+import com.ixrolix.jxyx.ui.data.request.homeApiService
 
 /**
  * Sends only orderId; success or failure is left to callers.
  */
 internal suspend fun shopDelOrder(orderId: String): BaseResponse<Any> {
-    return getHomeApiService().shopDelOrder(orderId)
+    return homeApiService.shopDelOrder(orderId)
 }
