@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,14 +26,20 @@ import java.io.FileOutputStream;
 import java.util.List;
 
 /**
- * The start: Robolectric plays the device. It creates the Application named in the manifest, then
- * the launcher activity, prints the visible screen (views and their texts) and saves a screenshot.
+ * The start: the local backend (stubs/backend) is started and the app pointed at it (-Djxyx.server),
+ * then Robolectric plays the device: it creates the Application named in the manifest, then the
+ * launcher activity, prints the visible screen (views and their texts) and saves a screenshot.
  * Run: mvn -q test -Prun   (PNG under target/screenshots/)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class AppMain {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.out.println("Local backend: " + backend.LocalBackend.start(0));
+    }
+
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
