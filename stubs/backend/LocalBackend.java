@@ -1372,6 +1372,11 @@ public final class LocalBackend {
             FILES.put(String.valueOf(++seq), r.file);
             return base + "/files/" + seq;
         });
+        on("oss/upload", r -> {
+            if (r.file == null) throw new Fail("请选择图片", 400);
+            FILES.put(String.valueOf(++seq), r.file);
+            return obj("imgurl", base + "/files/" + seq);
+        });
         on("files/*", r -> { if (!FILES.containsKey(r.arg(0))) throw new Fail("文件不存在", 404); return FILES.get(r.arg(0)); });
         on("apps/settletransferbalance", r -> {
             JsonObject u = user(r);
@@ -1505,7 +1510,7 @@ public final class LocalBackend {
             if (r.s("type").equals("UNLIKE")) by.remove(me);
             if (r.s("type").equals("READ")) inc(a, "readNum", 1);
             a.addProperty("likeNum", by.size());
-            return null;
+            return a.get("likeNum");
         });
         on("apps/articlecontentdetail", r -> { JsonObject a = need("articles", "id", r.s("id")); inc(a, "readNum", 1); return out("articles", a); });
         on("dk/pageRoom", r -> {

@@ -4,5 +4,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.ixrolix.common.DataBinderMapperImpl());
+        addMapper(new com.ixrolix.jxyx.article.DataBinderMapperImpl());
+        addMapper(new com.ixrolix.jxyx.cps.DataBinderMapperImpl());
+        addMapper(new com.ixrolix.jxyx.scale.DataBinderMapperImpl());
     }
 }

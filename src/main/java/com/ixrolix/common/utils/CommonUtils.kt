@@ -40,10 +40,10 @@ object CommonUtils {
     @JvmStatic
     fun getMapAscii(map: Map<String, String?>): String = map.toSortedMap().entries.joinToString("&") { "${it.key}=${it.value}" }
 
-    /** File path of a media content URI, or null when the provider has none. */
+    /** File path of a media content URI (a file URI carries it), or null when the provider has none. */
     @JvmStatic
     @Suppress("DEPRECATION")
-    fun getFilePathFromContentUri(uri: Uri, context: Context): String? =
+    fun getFilePathFromContentUri(uri: Uri, context: Context): String? = if (uri.scheme == "file") uri.path else
         context.contentResolver.query(uri, arrayOf(MediaStore.MediaColumns.DATA), null, null, null)?.use {
             if (it.moveToFirst()) it.getString(0) else null
         }

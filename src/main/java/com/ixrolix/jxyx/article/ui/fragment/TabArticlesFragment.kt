@@ -39,7 +39,7 @@ class TabArticlesFragment : BaseFragment<BaseViewModel, ArticleFragmentArtclesBi
             mBinding.mViewPager.setCurrentItem(position, true)
             // Same selection reset as on swipe, so tapping and swiping leave the titles in the
             // same state.
-            articlesTitleAdapter.data.forEachIndexed { index, articleCategoryTree -> articleCategoryTree.selected = index == position }
+            articlesTitleAdapter.data.forEachIndexed { index, articleCategoryTree -> articleCategoryTree.isSelected = index == position }
             articlesTitleAdapter.notifyDataSetChanged()
         }
 
@@ -50,7 +50,7 @@ class TabArticlesFragment : BaseFragment<BaseViewModel, ArticleFragmentArtclesBi
             override fun onPageSelected(position: Int) {
                 // Exactly one title is selected; the flags change in place, so the whole list is
                 // redrawn.
-                articlesTitleAdapter.data.forEachIndexed { index, articleCategoryTree -> articleCategoryTree.selected = index == position }
+                articlesTitleAdapter.data.forEachIndexed { index, articleCategoryTree -> articleCategoryTree.isSelected = index == position }
                 articlesTitleAdapter.notifyDataSetChanged()
                 // Pages 0 to 3 leave the title strip where it is; later pages scroll it so the
                 // selected title comes into view.
@@ -79,7 +79,7 @@ class TabArticlesFragment : BaseFragment<BaseViewModel, ArticleFragmentArtclesBi
                         if (index == 0) {
                             // The first title starts selected to match page 0, set as current
                             // below.
-                            categoryTreeBean.selected = true
+                            categoryTreeBean.isSelected = true
                         }
                         // The route must yield an ArticleFragment, or the cast throws; each page
                         // gets its own category id.

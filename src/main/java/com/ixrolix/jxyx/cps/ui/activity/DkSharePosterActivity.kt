@@ -48,6 +48,7 @@ class DkSharePosterActivity :
     override fun initView(savedInstanceState: Bundle?) {
         // Inject before reading posterImg, qrCode, title or validDate, which are empty until then.
         ARouter.getInstance().inject(this)
+        listOf(mBinding.tvClose, mBinding.tvSave, mBinding.tvWxCircle, mBinding.tvWxFriends).forEach { it.setOnClickListener(this) }
         mBinding.ivHead.loadCircleImage(DataStorage.userInfo.userpicurl, R.mipmap.common_default_avatar)
         mBinding.ivShareQr.loadImage(qrCode)
         mBinding.ivShareImage.loadImage(posterImg)

@@ -21,7 +21,7 @@ class DkViewModel : BaseViewModel() {
     /**
      * current is forwarded unchanged as the page to fetch.
      */
-    fun getPageRooms(current: Int, adverId: String) {
+    fun getPageRooms(current: Int, adverId: String?) {
         request({ cpsRequestManger.getPageRooms(current = current, adverId = adverId) }, roomListData)
     }
     fun getPostCode(adverLiveId: Long) {

@@ -8,7 +8,7 @@ data class ScaleIcon(val name:String,val redId:Int) {
          * Builds a new list on every call, so callers may change it freely. Entries keep the order
          * they are added in.
          */
-        fun getIconList():ArrayList<ScaleIcon>{
+        val iconList: ArrayList<ScaleIcon> get() {
             val list = ArrayList<ScaleIcon>()
             list.add(ScaleIcon("查看趋势",R.mipmap.scale_ic_trend))
             list.add(ScaleIcon("日报",R.mipmap.scale_ic_daily))

@@ -6,7 +6,6 @@ import com.ixrolix.common.app.network.NetworkApi
  * Built once, on first access. SYNCHRONIZED stops concurrent first calls from creating two
  * clients.
  */
-private val userRequestManger: ScaleApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+val userRequestManger: ScaleApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     NetworkApi.INSTANCE.getApi(ScaleApiService::class.java, ScaleApiService.SERVER_URL)
 }
-fun getUserRequestManger() = userRequestManger

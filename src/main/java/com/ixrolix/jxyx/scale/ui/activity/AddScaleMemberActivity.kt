@@ -40,6 +40,8 @@ class AddScaleMemberActivity : BaseActivity<BaseViewModel, ScaleActivityAddMembe
                 finish()
             }
         }
+        listOf(mBinding.rlMan, mBinding.rlWoman, mBinding.rlBirth, mBinding.rlHeight, mBinding.ivHead, mBinding.tvConfirm)
+            .forEach { it.setOnClickListener(this) }
     }
 
     override fun layoutId(): Int {

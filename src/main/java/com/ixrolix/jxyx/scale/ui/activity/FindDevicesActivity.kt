@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.qn.device.out.QNBleDevice
 import com.ixrolix.common.app.BaseActivity
+import com.ixrolix.common.app.data.DataStorage
 import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.common.ext.parseStateCode
 import com.ixrolix.common.utils.ToastUtil
@@ -28,6 +29,7 @@ class FindDevicesActivity : BaseActivity<BaseViewModel, ScaleActivityFindDevices
     private val scaleViewModel: ScaleViewModel by viewModels()
     var jxBleDevices: java.util.ArrayList<JxBleDevice> = ArrayList()
     private lateinit var findDevicesAdapter: FindDevicesAdapter
+    private var addedMac = ""
 
 
     override fun layoutId(): Int {
@@ -40,6 +42,7 @@ class FindDevicesActivity : BaseActivity<BaseViewModel, ScaleActivityFindDevices
                 finish()
             }
         }
+        mBinding.tvScan.setOnClickListener(this)
         findDevicesAdapter = FindDevicesAdapter()
         findDevicesAdapter.setNewData(jxBleDevices)
         with(mBinding.mRecyclerView) {
@@ -53,6 +56,7 @@ class FindDevicesActivity : BaseActivity<BaseViewModel, ScaleActivityFindDevices
                     // device at this position is being added.
                     jxScaleManager.stopScan()
                     showLoading()
+                    addedMac = JxScaleManager.getMacNoColon(jxBleDevices[position].address)
                     scaleViewModel.addDevice(jxBleDevices[position])
                 }
             }
@@ -73,6 +77,7 @@ class FindDevicesActivity : BaseActivity<BaseViewModel, ScaleActivityFindDevices
             parseStateCode(resultState,{
                 dismissLoading()
                 showToast("添加成功")
+                DataStorage.deviceGuid = addedMac
                 jxScaleManager.stopScan()
                 finish()
             },{

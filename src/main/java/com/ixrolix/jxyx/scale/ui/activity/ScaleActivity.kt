@@ -316,7 +316,7 @@ class ScaleActivity : BaseActivity<BaseViewModel, ScaleActivityBinding>(), View.
                   override fun confirm() {
                      //切换
                      showLoading()
-                     scaleViewModel.switchFamiliar(selfFamiliarId)
+                     scaleViewModel.switchFamiliar(selfFamiliarId!!)
                   }
                })
                dialog.showDialog(
@@ -567,7 +567,8 @@ class ScaleActivity : BaseActivity<BaseViewModel, ScaleActivityBinding>(), View.
             }
             R.mipmap.scale_ic_daily -> {
                //每日记录
-               ARouter.getInstance().build("/scale/ScaleDailyRecordActivity").navigation()
+               ARouter.getInstance().build("/scale/ScaleDailyRecordActivity")
+                  .withString("familiarId", scaleHomeData.currentFamiliar?.id).navigation()
             }
             R.mipmap.scale_ic_member -> {
                //成员管理

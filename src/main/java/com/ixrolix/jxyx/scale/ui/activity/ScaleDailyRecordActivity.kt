@@ -43,6 +43,7 @@ class ScaleDailyRecordActivity : BaseActivity<BaseViewModel, ScaleActivityDailyR
     var current =1
 
     override fun initView(savedInstanceState: Bundle?) {
+        ARouter.getInstance().inject(this)
         mBinding.commonTitleBar.setListener{ v, action, extra ->
             // 2: left button of the title bar
             if (action == 2){

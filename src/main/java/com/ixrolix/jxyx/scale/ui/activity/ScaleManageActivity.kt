@@ -43,6 +43,7 @@ class ScaleManageActivity : BaseActivity<BaseViewModel, ScaleActivityUnbindBindi
                 2 -> finish()
             }
         }
+        mBinding.tvConfirm.setOnClickListener(this)
 
         // Runs before any result arrives, so the unbound state shows until the first response.
         setStatus()

@@ -46,6 +46,8 @@ class ScaleMemberActivity : BaseActivity<BaseViewModel, ScaleActivityMemberBindi
                     finish()
                 }
             }
+        listOf(mBinding.rlSex, mBinding.rlBirth, mBinding.rlHeight, mBinding.rlHead, mBinding.tvConfirm)
+            .forEach { it.setOnClickListener(this) }
     }
 
     override fun initData() {
@@ -154,7 +156,7 @@ class ScaleMemberActivity : BaseActivity<BaseViewModel, ScaleActivityMemberBindi
                 })
             }
             R.id.tv_confirm -> {
-                val map = HashMap<String, Any>()
+                val map = HashMap<String, String>()
                 map["avatar"] = headImgUrl
                 map["birthday"] = mBinding.tvBirth.text.toString()
                 // Gender is derived from the shown label, not stored separately: text equal to

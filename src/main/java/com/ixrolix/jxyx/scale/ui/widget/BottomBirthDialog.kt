@@ -35,7 +35,8 @@ class BottomBirthDialog(
     /**
      * 设置监听
      */
-    var myCallback: MyCallback? = null
+    private var myCallback: MyCallback? = null
+    fun setMyCallback(myCallback: MyCallback?) { this.myCallback = myCallback }
 
     /**
      * 回调接口

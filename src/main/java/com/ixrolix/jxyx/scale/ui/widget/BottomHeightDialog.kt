@@ -19,7 +19,8 @@ class BottomHeightDialog(context: Context, var height: Float) : BaseDialog(conte
     /**
      * 设置监听
      */
-    var myCallback: MyCallback? = null
+    private var myCallback: MyCallback? = null
+    fun setMyCallback(myCallback: MyCallback?) { this.myCallback = myCallback }
 
     /**
      * 回调接口

@@ -19,7 +19,8 @@ import com.ixrolix.jxyx.scale.ui.adapter.SexWheelAdapter
 class BottomSexDialog(context: Context, sex: String) : BaseDialog(context), View.OnClickListener {
     private lateinit var mBinding: ScaleDialogBottomSexBinding
     var sex = ""
-    var myCallback: MyCallback? = null
+    private var myCallback: MyCallback? = null
+    fun setMyCallback(myCallback: MyCallback?) { this.myCallback = myCallback }
 
     init {
         this.sex = sex
@@ -77,7 +78,7 @@ class BottomSexDialog(context: Context, sex: String) : BaseDialog(context), View
      * btnSubmit receives the localized label text, not a code.
      */
     interface MyCallback {
-        fun btnSubmit(sex: String?)
+        fun btnSubmit(sex: String)
         fun btnCancel()
     }
 }

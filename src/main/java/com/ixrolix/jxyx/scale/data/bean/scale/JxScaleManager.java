@@ -317,6 +317,17 @@ public class JxScaleManager {
     public void init() {
         if (jxScaleType == 1) {
             mQNBleApi = QNBleApi.getInstance(activity);
+            // The app holds neither the vendor's app id nor its licence file, so the SDK refuses
+            // itself and every later call; the refusal is shown as a toast.
+            mQNBleApi.initSdk("", "file:///android_asset/qn_sdk_licence.qn", new QNResultCallback() {
+                @Override
+                public void onResult(int code, String msg) {
+                    Log.d(TAG_YUNKANGBAO, "initSdk:" + msg);
+                    if (code != CheckStatus.OK.getCode()) {
+                        sendMsg(HANDLER_SHOW_TOAST, msg);
+                    }
+                }
+            });
             setQnConfig();
         }
     }

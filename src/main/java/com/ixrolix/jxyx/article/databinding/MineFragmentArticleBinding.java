@@ -1,0 +1,63 @@
+package com.ixrolix.jxyx.article.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.ixrolix.jxyx.article.R;
+
+public abstract class MineFragmentArticleBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView mRecyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout smartCommon;
+
+  protected MineFragmentArticleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView mRecyclerView, SmartRefreshLayout smartCommon) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mRecyclerView = mRecyclerView;
+    this.smartCommon = smartCommon;
+  }
+
+  @NonNull
+  public static MineFragmentArticleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineFragmentArticleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MineFragmentArticleBinding>inflateInternal(inflater, R.layout.mine_fragment_article, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MineFragmentArticleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineFragmentArticleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MineFragmentArticleBinding>inflateInternal(inflater, R.layout.mine_fragment_article, null, false, component);
+  }
+
+  public static MineFragmentArticleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MineFragmentArticleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MineFragmentArticleBinding)bind(component, view, R.layout.mine_fragment_article);
+  }
+}

@@ -1,0 +1,68 @@
+package com.ixrolix.jxyx.cps.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrolix.common.widget.CommonTitleBar;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.ixrolix.jxyx.cps.R;
+
+public abstract class CpsActivityDkOrderBinding extends ViewDataBinding {
+  @NonNull
+  public final CommonTitleBar commonTitleBar;
+
+  @NonNull
+  public final RecyclerView rvCommon;
+
+  @NonNull
+  public final SmartRefreshLayout smartCommon;
+
+  protected CpsActivityDkOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CommonTitleBar commonTitleBar, RecyclerView rvCommon, SmartRefreshLayout smartCommon) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.commonTitleBar = commonTitleBar;
+    this.rvCommon = rvCommon;
+    this.smartCommon = smartCommon;
+  }
+
+  @NonNull
+  public static CpsActivityDkOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CpsActivityDkOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CpsActivityDkOrderBinding>inflateInternal(inflater, R.layout.cps_activity_dk_order, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CpsActivityDkOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CpsActivityDkOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CpsActivityDkOrderBinding>inflateInternal(inflater, R.layout.cps_activity_dk_order, null, false, component);
+  }
+
+  public static CpsActivityDkOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CpsActivityDkOrderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CpsActivityDkOrderBinding)bind(component, view, R.layout.cps_activity_dk_order);
+  }
+}

@@ -1,0 +1,19 @@
+package com.ixrolix.jxyx.cps.ui.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+// ARouter finds this injector by this exact class name
+class `DkRoomDetailActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as DkRoomDetailActivity
+        substitute.posterImg = substitute.intent.getStringExtra("posterImg") ?: substitute.posterImg
+        substitute.detailImg = substitute.intent.getStringExtra("detailImg") ?: substitute.detailImg
+        substitute.title = substitute.intent.getStringExtra("title") ?: substitute.title
+        substitute.adverLiveId = substitute.intent.getLongExtra("adverLiveId", substitute.adverLiveId)
+    }
+}

@@ -1,0 +1,78 @@
+package com.ixrolix.jxyx.article;
+
+import static com.ixrolix.jxyx.scale.JobTestSupport.row;
+import static com.ixrolix.jxyx.scale.JobTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.ixrolix.common.adapter.FragmentAdapter;
+import com.ixrolix.jxyx.article.data.bean.ArticleDetailList;
+import com.ixrolix.jxyx.article.ui.activity.ArticlesActivity;
+import com.ixrolix.jxyx.article.ui.fragment.ArticleListFragment;
+import com.ixrolix.jxyx.article.ui.fragment.SortArticleFragment;
+import com.ixrolix.jxyx.scale.JobTestSupport;
+
+import backend.LocalBackend;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** A1, A2: the article centre's category tabs, a category's paged list and likes. */
+@RunWith(RobolectricTestRunner.class)
+public class ArticleCentreTest {
+    private static String token;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        token = JobTestSupport.login(LocalBackend.start(0));
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        JobTestSupport.signIn(token);
+    }
+
+    @Test
+    public void categoryTabsPagedListAndLikes() {
+        ArticlesActivity a = Robolectric.buildActivity(ArticlesActivity.class).setup().get();
+        SortArticleFragment sort = (SortArticleFragment) a.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        waitFor(() -> sort.mBinding.navigateContent.getAdapter() != null);
+        CommonNavigator tabs = (CommonNavigator) sort.mBinding.navigateMagic.getNavigator();
+        assertEquals(2, tabs.getAdapter().getCount());
+
+        ArticleListFragment page = (ArticleListFragment) ((FragmentAdapter) sort.mBinding.navigateContent.getAdapter()).getItem(0);
+        waitFor(() -> page.mBinding.rvCommon.getAdapter().getItemCount() == 2);
+        assertEquals("体脂管理", ((TextView) row(page.mBinding.rvSort, 0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("体脂率多少才算健康？", ((TextView) row(page.mBinding.rvCommon, 0).findViewById(R.id.tv_title)).getText().toString());
+
+        row(page.mBinding.rvCommon, 0).findViewById(R.id.iv_like).performClick();
+        waitFor(() -> records(page).get(0).isLiked());
+        assertEquals(2, records(page).get(0).getLikeNum());
+        row(page.mBinding.rvCommon, 0).findViewById(R.id.iv_like).performClick();
+        waitFor(() -> !records(page).get(0).isLiked());
+
+        row(page.mBinding.rvSort, 1).performClick();
+        waitFor(() -> page.mBinding.rvCommon.getAdapter().getItemCount() == 0);
+        assertEquals("212", page.getCategoryId());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<ArticleDetailList.Record> records(ArticleListFragment page) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<ArticleDetailList.Record, ?>) page.mBinding.rvCommon.getAdapter()).getData();
+    }
+}

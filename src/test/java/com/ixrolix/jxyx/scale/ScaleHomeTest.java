@@ -1,0 +1,116 @@
+package com.ixrolix.jxyx.scale;
+
+import static com.ixrolix.jxyx.scale.JobTestSupport.clickInDialog;
+import static com.ixrolix.jxyx.scale.JobTestSupport.nextStarted;
+import static com.ixrolix.jxyx.scale.JobTestSupport.row;
+import static com.ixrolix.jxyx.scale.JobTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+
+import com.ixrolix.jxyx.scale.ui.activity.ScaleActivity;
+import com.ixrolix.jxyx.scale.ui.activity.ScaleDailyRecordActivity;
+import com.ixrolix.jxyx.scale.ui.activity.ScaleGuideActivity;
+import com.ixrolix.jxyx.scale.ui.activity.ScaleHelpActivity;
+import com.ixrolix.jxyx.scale.ui.widget.BleLoadingDialog;
+
+import backend.LocalBackend;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+/** S1, S2, S8, S9, S10: the scale home with the demo user, a weigh-in try, daily records, guide and help. */
+@RunWith(RobolectricTestRunner.class)
+public class ScaleHomeTest {
+    private static String token;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        token = JobTestSupport.login(LocalBackend.start(0));
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LocalBackend.stop();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        JobTestSupport.signIn(token);
+    }
+
+    private ScaleActivity openHome() {
+        ScaleActivity a = Robolectric.buildActivity(ScaleActivity.class).setup().get();
+        waitFor(() -> "张小米".contentEquals(a.mBinding.tvName.getText()));
+        return a;
+    }
+
+    @Test
+    public void homeShowsTheCurrentMembersLatestBodyData() {
+        ScaleActivity a = openHome();
+        assertEquals("69.80", a.mBinding.tvWeight.getText().toString());
+        assertEquals("34岁  172.0cm", a.mBinding.tvDate.getText().toString());
+        assertEquals("23.6", a.mBinding.tvBmi.getText().toString());
+        assertEquals("标准", a.mBinding.tvBmiShowText.getText().toString());
+        assertEquals("21.1", a.mBinding.tvBodyFat.getText().toString());
+        assertEquals(7, a.mBinding.rvGrid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aWeighInEndsAtTheSdksLicenceRefusal() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ScaleActivity a = openHome();
+        // the module's start hands the SDK what the app holds: no licence, so the SDK refuses and says so
+        waitFor(() -> "licence file path invalid".equals(ShadowToast.getTextOfLatestToast()));
+
+        a.mBinding.tvStepOn.performClick();
+        waitFor(() -> ShadowLog.getLogsForTag("QNBleApi").stream().anyMatch(l -> l.msg.equals("code:2;msg:sdk not initialised")));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof BleLoadingDialog);
+    }
+
+    @Test
+    public void dailyRecordsPageAndDeleteOne() {
+        ScaleActivity a = openHome();
+        row(a.mBinding.rvGrid, 1).performClick();
+        Intent intent = nextStarted();
+        assertEquals("8101", intent.getStringExtra("familiarId"));
+        ScaleDailyRecordActivity d = Robolectric.buildActivity(ScaleDailyRecordActivity.class, intent).setup().get();
+        assertEquals("8101", d.familiarId);
+        waitFor(() -> d.mBinding.mRecyclerView.getAdapter().getItemCount() == 2);
+        row(d.mBinding.mRecyclerView, 0).performLongClick();
+        clickInDialog(com.ixrolix.common.R.id.dialog_tips_confirm_text);
+        waitFor(() -> d.mBinding.mRecyclerView.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void guideAndHelpOpenFromTheGrid() {
+        ScaleActivity a = openHome();
+        row(a.mBinding.rvGrid, 4).performClick();
+        Intent guide = nextStarted();
+        assertEquals(ScaleGuideActivity.class.getName(), guide.getComponent().getClassName());
+        ScaleGuideActivity g = Robolectric.buildActivity(ScaleGuideActivity.class, guide).setup().get();
+        assertEquals(3, g.mBinding.bannerHead.getRealCount());
+        row(a.mBinding.rvGrid, 5).performClick();
+        Intent help = nextStarted();
+        assertEquals(ScaleHelpActivity.class.getName(), help.getComponent().getClassName());
+        Robolectric.buildActivity(ScaleHelpActivity.class, help).setup();
+    }
+}
