@@ -101,6 +101,9 @@ import com.ixrolix.jxyx.bean.YxAd;
 import com.ixrolix.jxyx.data.DateStorage;
 import com.ixrolix.jxyx.data.OtherOpen;
 import com.ixrolix.jxyx.defined.BaseJson;
+import com.ixrolix.jxyx.mine.data.bean.DeliveryCheck;
+import com.ixrolix.jxyx.mine.data.bean.JxAccountInfo;
+import com.ixrolix.jxyx.mine.data.bean.ShopDelivery;
 import com.ixrolix.jxyx.ui.article.bean.Articles;
 import com.ixrolix.jxyx.ui.income.bean.CommissionRecord;
 import com.ixrolix.jxyx.ui.income.bean.CpsOrder;
@@ -118,8 +121,6 @@ import com.ixrolix.jxyx.ui.mall.home.bean.GuessLikeBean;
 import com.ixrolix.jxyx.ui.mall.home.bean.MallHome;
 import com.ixrolix.jxyx.ui.mall.home.bean.PageGoodsBean;
 import com.ixrolix.jxyx.ui.mall.home.bean.ThemeSquareBean;
-import com.ixrolix.jxyx.ui.mall.order.bean.DeliveryCheck;
-import com.ixrolix.jxyx.ui.mall.order.bean.DeliveryList;
 import com.ixrolix.jxyx.ui.mall.order.bean.ExchangeBuy;
 import com.ixrolix.jxyx.ui.mall.order.bean.ListReason;
 import com.ixrolix.jxyx.ui.mall.order.bean.NurseCardInfo;
@@ -141,7 +142,6 @@ import com.ixrolix.jxyx.ui.user.score.bean.TaskList;
 import com.ixrolix.jxyx.ui.user.team.bean.FansList;
 import com.ixrolix.jxyx.ui.user.team.bean.FansTotal;
 import com.ixrolix.jxyx.ui.user.withdraw.bean.BankInfo;
-import com.ixrolix.jxyx.ui.user.withdraw.bean.JxAccountInfo;
 import com.ixrolix.jxyx.ui.user.withdraw.bean.JxBankCardMessage;
 import com.ixrolix.jxyx.ui.user.withdraw.bean.JxWithdrawRecord;
 import com.ixrolix.jxyx.ui.user.withdraw.bean.ModuleStatus;
@@ -1014,7 +1014,7 @@ public class JsonData extends BaseJson {
                     obj = JSON.parseObject(json.getJSONObject("data").toString(), RefundDetail.class);
                     break;
                 case "listDelivery":
-                    obj = JSON.parseArray(json.getJSONArray("data").toString(), DeliveryList.class);
+                    obj = JSON.parseArray(json.getJSONArray("data").toString(), ShopDelivery.class);
                     break;
                 case "listGoldTask":
                     obj = JSON.parseObject(json.getJSONObject("data").toString(), TaskList.class);

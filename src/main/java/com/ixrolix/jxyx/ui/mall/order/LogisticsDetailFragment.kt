@@ -11,7 +11,7 @@ import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.databinding.FragmentLogisticsDeatilBinding
 import com.ixrolix.jxyx.databinding.FragmentLogisticsDetailHeadBinding
 import com.ixrolix.jxyx.ui.mall.order.adapter.LogisticsInfoAdapter
-import com.ixrolix.jxyx.ui.mall.order.bean.DeliveryCheck
+import com.ixrolix.jxyx.mine.data.bean.DeliveryCheck
 import com.ixrolix.jxyx.ui.viewmodel.data.HomeViewModel
 import com.ixrolix.jxyx.utils.MyLayoutManager
 import com.ixrolix.jxyx.utils.ToastUtil
@@ -55,7 +55,7 @@ class LogisticsDetailFragment : BaseLazyFragment<BaseViewModel, FragmentLogistic
         binding.tvLogisticsCom.text = deliveryCheck!!.companyName
         binding.tvLogisticsNum.text = deliveryCheck!!.dvyFlowId
         // A null or empty trace list shows the "no logistics" block inside the header.
-        if (deliveryCheck!!.traces != null && deliveryCheck!!.traces.isNotEmpty()) {
+        if (deliveryCheck!!.traces != null && deliveryCheck!!.traces!!.isNotEmpty()) {
             binding.llNoLogistics.visibility = View.GONE
         } else {
             binding.llNoLogistics.visibility = View.VISIBLE

@@ -3,7 +3,7 @@ package com.ixrolix.jxyx.ui.mall.order
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
-import com.ixrolix.jxyx.ui.mall.order.bean.DeliveryCheck
+import com.ixrolix.jxyx.mine.data.bean.DeliveryCheck
 
 // ARouter finds this injector by its class name.
 class `LogisticsDetailFragment$$ARouter$$Autowired` : ISyringe {

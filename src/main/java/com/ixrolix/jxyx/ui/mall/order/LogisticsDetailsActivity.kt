@@ -14,7 +14,7 @@ import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.adapter.FragmentAdapter
 import com.ixrolix.jxyx.databinding.ActivityLogisticsDeatilBinding
 import com.ixrolix.jxyx.defined.ScaleTransitionPagerTitleView
-import com.ixrolix.jxyx.ui.mall.order.bean.DeliveryCheck
+import com.ixrolix.jxyx.mine.data.bean.DeliveryCheck
 import com.ixrolix.jxyx.ui.viewmodel.data.HomeViewModel
 import com.ixrolix.jxyx.utils.Utils
 import net.lucode.hackware.magicindicator.ViewPagerHelper

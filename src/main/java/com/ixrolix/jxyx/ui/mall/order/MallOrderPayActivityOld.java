@@ -16,7 +16,7 @@ import com.ixrolix.common.app.event.EventViewModelKt;
 import com.ixrolix.common.callback.livedata.event.EventLiveData;
 import com.ixrolix.jxyx.R;
 import com.ixrolix.jxyx.activity.MainActivity;
-import com.ixrolix.jxyx.bean.AdRequest;
+import com.ixrolix.common.app.data.bean.AdType;
 import com.ixrolix.jxyx.bean.YxAd;
 import com.ixrolix.jxyx.data.DateStorage;
 import com.ixrolix.jxyx.databinding.ActivityMallOrderPayOldBinding;
@@ -171,7 +171,7 @@ public class MallOrderPayActivityOld extends BaseActivity implements View.OnClic
     }
 
     private void getAd() {
-        AdRequest adRequest = new AdRequest();
+        AdType adRequest = new AdType();
         List<Integer> type = new ArrayList<>();
         // The answer is read back through getType5().
         type.add(5);

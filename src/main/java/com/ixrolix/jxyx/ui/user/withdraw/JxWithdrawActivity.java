@@ -22,7 +22,7 @@ import com.ixrolix.jxyx.defined.CashierInputFilter;
 import com.ixrolix.jxyx.logic.HttpCommon;
 import com.ixrolix.jxyx.logic.LogicActions;
 import com.ixrolix.jxyx.logic.NetworkRequest;
-import com.ixrolix.jxyx.ui.user.withdraw.bean.JxAccountInfo;
+import com.ixrolix.jxyx.mine.data.bean.JxAccountInfo;
 import com.ixrolix.jxyx.ui.user.withdraw.bean.SettleCost;
 import com.ixrolix.jxyx.utils.Utils;
 

@@ -21,7 +21,7 @@ import com.ixrolix.jxyx.ui.mall.home.bean.GuessLikeBean
 import com.ixrolix.jxyx.ui.mall.home.bean.MallHome
 import com.ixrolix.jxyx.ui.mall.home.bean.PageGoodsBean
 import com.ixrolix.jxyx.ui.mall.home.bean.ThemeSquareBean
-import com.ixrolix.jxyx.ui.mall.order.bean.DeliveryCheck
+import com.ixrolix.jxyx.mine.data.bean.DeliveryCheck
 import com.ixrolix.jxyx.ui.mall.order.bean.DeliveryList
 import com.ixrolix.jxyx.ui.mall.order.bean.ExchangeBuy
 import com.ixrolix.jxyx.ui.mall.order.bean.GoodsEditShop

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ixrolix.common.ext.util.dp2px
 import com.ixrolix.jxyx.R
-import com.ixrolix.jxyx.ui.mall.order.bean.DeliveryCheck
+import com.ixrolix.jxyx.mine.data.bean.DeliveryCheck
 import com.ixrolix.jxyx.widget.ClickSpan
 import com.ixrolix.jxyx.widget.LogisticsView
 import java.util.regex.Matcher

@@ -1,0 +1,4 @@
+package com.ixrolix.jxyx.bean;
+
+public class MarketSort {
+}

@@ -1,0 +1,24 @@
+package com.ixrolix.jxyx.ui.article.bean;
+
+import java.util.List;
+
+public class Articles {
+    private List<RecordsBean> records;
+    private int total;
+    public List<RecordsBean> getRecords() { return records; }
+    public void setRecords(List<RecordsBean> records) { this.records = records; }
+    public int getTotal() { return total; }
+    public void setTotal(int total) { this.total = total; }
+
+    public static class RecordsBean {
+        private String imgUrl;
+        private String title;
+        private String createTimeString;
+        public String getImgUrl() { return imgUrl; }
+        public void setImgUrl(String imgUrl) { this.imgUrl = imgUrl; }
+        public String getTitle() { return title; }
+        public void setTitle(String title) { this.title = title; }
+        public String getCreateTimeString() { return createTimeString; }
+        public void setCreateTimeString(String createTimeString) { this.createTimeString = createTimeString; }
+    }
+}

@@ -1,0 +1,4 @@
+package com.ixrolix.jxyx.ui.user.withdraw.bean;
+
+public class ModuleStatus {
+}
