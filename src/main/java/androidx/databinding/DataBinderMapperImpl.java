@@ -4,5 +4,9 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.ixrolix.common.DataBinderMapperImpl());
+        addMapper(new com.ixrolix.jxyx.article.DataBinderMapperImpl());
+        addMapper(new com.ixrolix.jxyx.cps.DataBinderMapperImpl());
+        addMapper(new com.ixrolix.jxyx.mall.DataBinderMapperImpl());
+        addMapper(new com.ixrolix.jxyx.scale.DataBinderMapperImpl());
     }
 }

@@ -90,9 +90,7 @@ final class MallTests {
     static void bindings() throws ReflectiveOperationException {
         Field f = DataBindingUtil.class.getDeclaredField("sMapper");
         f.setAccessible(true);
-        MergedDataBinderMapper mapper = (MergedDataBinderMapper) f.get(null);
-        mapper.addMapper(new com.ixrolix.jxyx.mall.DataBinderMapperImpl());
-        mapper.addMapper(new AppBindings());
+        ((MergedDataBinderMapper) f.get(null)).addMapper(new AppBindings());
     }
 
     private static final class AppBindings extends DataBinderMapper {
