@@ -22,6 +22,9 @@ import com.ixrolix.jxyx.ui.viewmodel.data.HomeViewModel
 import com.ixrolix.jxyx.utils.MyLayoutManager
 import com.ixrolix.jxyx.utils.Utils
 
+/** The binding under the getter name this screen calls it by. */
+private fun ThemeSquareJcActivity.getMBinding() = mBinding
+
 class ThemeSquareJcActivity :BaseActivity<BaseViewModel, ActivityThemeSquareJcBinding>() {
 
     private var themeId: String? = null

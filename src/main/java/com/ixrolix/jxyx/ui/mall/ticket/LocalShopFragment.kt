@@ -18,6 +18,9 @@ import com.ixrolix.jxyx.ui.mall.ticket.bean.TicketListData
 import com.ixrolix.jxyx.ui.viewmodel.data.HomeViewModel
 import com.ixrolix.jxyx.utils.MyLayoutManager
 
+/** The binding under the getter name this screen calls it by. */
+private fun LocalShopFragment.getMBinding() = mBinding
+
 /**
  * Shows one of three ticket tabs, selected by status. Each request fetches one page, and the list
  * either replaces or appends by page number.

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONArray
 import com.ixrolix.common.network.BaseResponse
 import com.ixrolix.jxyx.ui.data.request.homeApiService
 
-suspend fun HomeViewModel.getHotKeyword(): BaseResponse<JSONArray> {
+suspend fun HomeViewModel.getHotKeyword(): BaseResponse<JSONArray?> {
     // Result stays an untyped fastjson JSONArray; callers read each element themselves.
     return homeApiService.getHotKeyword()
 }
