@@ -1314,10 +1314,7 @@ public final class LocalBackend {
         on("profit/pageCommissionRecord", r -> obj("itemPage", page("commissions", mine("commissions", r), r), "totalAmount", sum(mine("commissions", r), "aviAcount")));
         on("apps/profitlist", r -> {
             List<JsonObject> l = filt(mine("commissions", r), r, "type");
-            JsonObject pg = page("commissions", l, r);
-            pg.addProperty("totalAmount", sum(l, "aviAcount"));
-            pg.add("commissionDetailDtoList", pg.get("records"));
-            return pg;
+            return obj("commissionDetailDtoList", page("commissions", l, r), "totalAmount", sum(l, "aviAcount"));
         });
         myPages("user/queryOrderCommission", "commissions", "orderStatus=status", "keyword");
         myPages("userShop/userCommissionRecordPage", "commissions");

@@ -16,6 +16,12 @@ public class CommissionRecord {
         public void setTotal(int total) { this.total = total; }
 
         public static class RecordsBean {
+            private String orderNo;
+            private String aviAcount;
+            private String createTime;
+            public String getOrderNo() { return orderNo; }
+            public String getAviAcount() { return aviAcount; }
+            public String getCreateTime() { return createTime; }
         }
     }
 }

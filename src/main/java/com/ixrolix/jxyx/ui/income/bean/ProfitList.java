@@ -19,6 +19,12 @@ public class ProfitList {
         public void setTotal(int total) { this.total = total; }
 
         public static class RecordsBean {
+            private String orderNo;
+            private String aviAcount;
+            private String createTime;
+            public String getOrderNo() { return orderNo; }
+            public String getAviAcount() { return aviAcount; }
+            public String getCreateTime() { return createTime; }
         }
     }
 }

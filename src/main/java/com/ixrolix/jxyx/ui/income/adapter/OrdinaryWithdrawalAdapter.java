@@ -1,0 +1,22 @@
+package com.ixrolix.jxyx.ui.income.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.ixrolix.jxyx.R;
+import com.ixrolix.jxyx.ui.income.bean.CommissionRecord;
+
+/**
+ * Commission records: order number, commission and time of each.
+ */
+public class OrdinaryWithdrawalAdapter extends BaseQuickAdapter<CommissionRecord.ItemPageBean.RecordsBean, BaseViewHolder> {
+    public OrdinaryWithdrawalAdapter() {
+        super(R.layout.item_ordinary_withdrawal);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, CommissionRecord.ItemPageBean.RecordsBean item) {
+        helper.setText(R.id.tv_order_no, item.getOrderNo());
+        helper.setText(R.id.tv_order_amount, item.getAviAcount());
+        helper.setText(R.id.tv_order_date, item.getCreateTime());
+    }
+}
