@@ -1440,7 +1440,7 @@ public final class LocalBackend {
         on("userShopGoods/v2/update", r -> {
             if (r.obj().has("stockList")) {
                 for (JsonElement e : r.obj().getAsJsonArray("stockList")) {
-                    for (JsonObject g : ofShop("shopGoods", r)) {
+                    for (JsonObject g : List.of(shopGoods(r, r.s("goodsId")))) {
                         int n = 0;
                         for (JsonElement s : g.getAsJsonArray("skus")) {
                             if (str(s.getAsJsonObject(), "skuId").equals(str(e.getAsJsonObject(), "skuId"))) s.getAsJsonObject().add("stock", e.getAsJsonObject().get("stock"));

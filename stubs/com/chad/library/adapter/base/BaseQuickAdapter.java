@@ -259,6 +259,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         this.preLoadNumber = preLoadNumber;
     }
 
+    public int getPreLoadNumber() {
+        return preLoadNumber;
+    }
+
     /** The page asked for has arrived: the next one may be asked for. */
     public void loadMoreComplete() {
         loading = false;

@@ -107,3 +107,10 @@ fun <T> BaseVmActivity<*>.parseStateCode(
     onSuccess: () -> Unit,
     onError: ((AppException) -> Unit)? = null
 ) = parseState(resultState, { onSuccess() }, onError)
+
+/** parseStateCode for a fragment. */
+fun <T> BaseVmFragment<*>.parseStateCode(
+    resultState: ResultState<T>?,
+    onSuccess: () -> Unit,
+    onError: ((AppException) -> Unit)? = null
+) = parseState(resultState, { onSuccess() }, onError)

@@ -8,3 +8,6 @@ import com.ixrolix.common.app.network.NetworkApi
 val userRequestManger : UserApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     NetworkApi.INSTANCE.getApi(UserApiService::class.java, UserApiService.SERVER_URL)
 }
+
+@JvmName("userRequestMangerOf")
+fun getUserRequestManger() = userRequestManger

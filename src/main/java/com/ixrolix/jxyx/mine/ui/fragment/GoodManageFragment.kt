@@ -68,7 +68,7 @@ class GoodManageFragment : BaseLazyFragment<BaseViewModel, MineFragmentGoodManag
                         lastPos = position
                         // Taking a good down asks for confirmation first; putting it up does not.
                         val dialog = MineTipsDialog(requireContext(), "是否下架商品？")
-                        dialog.myCallback = object : MineTipsDialog.MyCallback {
+                        dialog.setMyCallback(object : MineTipsDialog.MyCallback {
                             override fun confirm() {
                                 dialog.dismiss()
 
@@ -80,7 +80,7 @@ class GoodManageFragment : BaseLazyFragment<BaseViewModel, MineFragmentGoodManag
                                     0
                                 )
                             }
-                        }
+                        })
                         dialog.show()
                     }
 
@@ -154,13 +154,13 @@ class GoodManageFragment : BaseLazyFragment<BaseViewModel, MineFragmentGoodManag
                 // address instead.
                 if (it.needAddRefundAddress) {
                     val dialog = NoAddressDialog(requireContext())
-                    dialog.myCallback = object : NoAddressDialog.MyCallback {
+                    dialog.setMyCallback(object : NoAddressDialog.MyCallback {
                         override fun confirm() {
                             dialog.dismiss()
                             ARouter.getInstance().build("/user/ShopAddressManageActivity")
                                 .navigation()
                         }
-                    }
+                    })
                     dialog.show()
                     return@parseState
                 }

@@ -214,7 +214,7 @@ class ShopOrderFragment : BaseLazyFragment<BaseViewModel, MineFragmentShopOrderB
                 if (it == null) return@parseState
                 // A new dialog replaces the reference each time, so the success handler dismisses
                 // only the latest one.
-                shopDeliveryDialog = ShopDeliveryDialog(requireContext(), allowCloudDelivery, it)
+                shopDeliveryDialog = ShopDeliveryDialog(requireContext(), allowCloudDelivery, it.toMutableList())
                 shopDeliveryDialog?.setMyCallback(object : ShopDeliveryDialog.MyCallback {
                     override fun confirm(submitDelivery: SubmitDelivery) {
                         showLoading()
@@ -228,7 +228,7 @@ class ShopOrderFragment : BaseLazyFragment<BaseViewModel, MineFragmentShopOrderB
                 showToast(it.errorMsg)
             })
         })
-        viewModel.getSendOrderDeliveryResult.observe(this, { result ->
+        viewModel.sendOrderDeliveryResult.observe(this, { result ->
             dismissLoading()
             parseState(result, {
                 shopDeliveryDialog?.dismiss()

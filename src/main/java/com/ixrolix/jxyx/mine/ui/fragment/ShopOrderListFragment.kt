@@ -88,9 +88,8 @@ class ShopOrderListFragment : BaseLazyFragment<BaseViewModel, MineFragmentShopOr
             // Only orderFragment1 is assigned on this path. Reading orderFragment2 to 5 afterwards
             // throws UninitializedPropertyAccessException.
             mBinding.fragmentOrderMyMagic.visibility = View.GONE
-            // Here "number" is passed as an Int, not as a String like in the five-tab branch.
             orderFragment1 = ARouter.getInstance().build("/home/ShopMallOrderFragment")
-                .withInt("number", -1)
+                .withString("number", MyShopValue.ALL)
                 .navigation() as Fragment
             fragments.add(orderFragment1)
 

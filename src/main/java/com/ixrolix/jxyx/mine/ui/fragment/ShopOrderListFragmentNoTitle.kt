@@ -88,9 +88,8 @@ class ShopOrderListFragmentNoTitle : BaseLazyFragment<BaseViewModel, MineFragmen
             // Only orderFragment1 is initialised here. Touching orderFragment2 to 5 on this path
             // throws UninitializedPropertyAccessException.
             mBinding.fragmentOrderMyMagic.visibility = View.GONE
-            // "number" is an Int here but a String in the five-tab branch.
             orderFragment1 = ARouter.getInstance().build("/home/ShopMallOrderFragment")
-                .withInt("number", -1)
+                .withString("number", MyShopValue.ALL)
                 .navigation() as Fragment
             fragments.add(orderFragment1)
         }

@@ -38,7 +38,7 @@ class NurseCardViewModel():BaseViewModel() {
     /**
      * Only this call sends a request body built from the map; null values are allowed in it.
      */
-    fun salesYearCard(paramsMap:HashMap<String, String?>){
+    fun salesYearCard(paramsMap:HashMap<String, String>){
         request( {
             userRequestManger.salesYearCard(HttpUtil.getRequestBody(paramsMap))
              },  salesYearCardResult, true)

@@ -214,14 +214,14 @@ class ShopViewModel : BaseViewModel() {
         map["wxId"] = wxId
         map["wxQrCode"] = wxQrCode
         request(
-            { HttpRequestManager.createUserShop(map) },
+            { com.ixrolix.jxyx.mine.viewmodel.data.createUserShop(map) },
             createUserShopResult
         )
     }
 
     fun getShopInfo(id: String) {
         request({
-            HttpRequestManager.getShopInfo(id)
+            ShopInfoRequest(id)()
         }, shopInfoResult)
     }
 
@@ -231,7 +231,7 @@ class ShopViewModel : BaseViewModel() {
      */
     fun getShopContact(id: String) {
         request({
-            HttpRequestManager.getShopContact(id)
+            com.ixrolix.jxyx.mine.viewmodel.data.getShopContact(id)
         }, shopInfoResult)
     }
 
@@ -243,20 +243,20 @@ class ShopViewModel : BaseViewModel() {
      */
     fun updateShopInfo(id: String, paramsMap: HashMap<String, String>) {
         request({
-            HttpRequestManager.updateShopInfo(id, paramsMap)
+            shopViewModelUpdateShopInfo(id, paramsMap)
         }, updateShopInfoResult, true)
     }
 
 
     fun getShopHomeGoods(shopId: String, current: Int) {
         request({
-            HttpRequestManager.getShopHomeGoods(shopId, current)
+            ShopHomeGoodsRequest(shopId, current)()
         }, shopHomeGoodsResult)
     }
 
     fun getMineGoods(channel: String, goodsType: String, current: Int) {
         request({
-            HttpRequestManager.getMineGoods(channel, goodsType, current)
+            com.ixrolix.jxyx.mine.viewmodel.data.getMineGoods(channel, goodsType, current)
         }, getMineGoodsResult)
     }
 
@@ -270,37 +270,37 @@ class ShopViewModel : BaseViewModel() {
         current: Int = 1
     ) {
         request({
-            HttpRequestManager.getOrderList(shopId, userid, orderStatus, current)
+            com.ixrolix.jxyx.mine.viewmodel.data.getOrderList(shopId, userid, orderStatus, current)
         }, getOrderListResult)
     }
 
     fun getAddressList(current: Int) {
         request({
-            HttpRequestManager.getAddressList(current)
+            com.ixrolix.jxyx.mine.viewmodel.data.getAddressList(current)
         }, getAddressResult)
     }
 
     fun setDefaultAddress(addressId: String) {
         request({
-            HttpRequestManager.setDefaultAddress(addressId)
+            com.ixrolix.jxyx.mine.viewmodel.data.setDefaultAddress(addressId)
         }, setDefaultAddressResult)
     }
 
     fun delAddress(addressId: String) {
         request({
-            HttpRequestManager.delAddress(addressId)
+            com.ixrolix.jxyx.mine.viewmodel.data.delAddress(addressId)
         }, delAddressResult)
     }
 
     fun saveAddress(paramMap: HashMap<String, String>) {
         request({
-            HttpRequestManager.saveAddress(paramMap)
+            com.ixrolix.jxyx.mine.viewmodel.data.saveAddress(paramMap)
         }, saveAddressResult)
     }
 
     fun updateAddress(addressId: String, paramMap: HashMap<String, String>) {
         request({
-            HttpRequestManager.updateAddress(addressId, paramMap)
+            com.ixrolix.jxyx.mine.viewmodel.data.updateAddress(addressId, paramMap)
         }, updateAddressResult)
     }
 
@@ -310,14 +310,14 @@ class ShopViewModel : BaseViewModel() {
      */
     fun getOrderDetail(orderId: Long) {
         request({
-            HttpRequestManager.getOrderDetail(orderId)
+            com.ixrolix.jxyx.mine.viewmodel.data.getOrderDetail(orderId)
         }, getOrderDetailResult)
     }
 
 
     fun getGoodsSku(goodsId: String) {
         request({
-            HttpRequestManager.getGoodsSku(goodsId)
+            com.ixrolix.jxyx.mine.viewmodel.data.getGoodsSku(goodsId)
         }, getGoodsSkuResult)
     }
 
@@ -330,7 +330,7 @@ class ShopViewModel : BaseViewModel() {
         map["type"] = type.toString()
         map["status"] = status.toString()
         request({
-            HttpRequestManager.changeGoodsStatus(map)
+            com.ixrolix.jxyx.mine.viewmodel.data.changeGoodsStatus(map)
         }, changeGoodsStatusResult)
     }
 
@@ -338,33 +338,33 @@ class ShopViewModel : BaseViewModel() {
         // The SKU list is wrapped in SubmitGoodSku and turned into a JSON string here, before
         // request is called. Changes made to goodsSkus after this point therefore do not alter
         // what is sent.
-        val json = GsonUtils.toJson(SubmitGoodSku(goodsSkus))
+        val json = GsonUtils.toJson(SubmitGoodSku(goodsId, goodsSkus))
         request({
-            HttpRequestManager.changeGoodsStock(json)
+            com.ixrolix.jxyx.mine.viewmodel.data.changeGoodsStock(json)
         }, changeGoodsSkuResult)
     }
 
     fun getShopOrderPreDelivery(orderId: String) {
         request({
-            HttpRequestManager.getShopOrderPreDelivery(orderId)
+            ShopOrderPreDeliveryRequest(orderId)()
         }, getShopOrderPreDeliveryResult)
     }
 
     fun getShopListDelivery() {
         request({
-            HttpRequestManager.getShopListDelivery()
+            ShopListDeliveryRequest()()
         }, getShopDeliveryResult)
     }
 
     fun sendOrderDelivery(submitDelivery: SubmitDelivery) {
         request({
-            HttpRequestManager.sendOrderDelivery(submitDelivery)
+            com.ixrolix.jxyx.mine.viewmodel.data.sendOrderDelivery(submitDelivery)
         }, sendOrderDeliveryResult)
     }
 
     fun sendLocalOrderDelivery(submitDelivery: SubmitDelivery) {
         request({
-            HttpRequestManager.sendLocalOrderDelivery(submitDelivery)
+            com.ixrolix.jxyx.mine.viewmodel.data.sendLocalOrderDelivery(submitDelivery)
         }, sendLocalOrderDeliveryResult)
     }
 
@@ -374,56 +374,56 @@ class ShopViewModel : BaseViewModel() {
      */
     fun getShopRefundList(shopId: Long, current: Int) {
         request({
-            HttpRequestManager.getShopRefundList(shopId, current)
+            ShopRefundListRequest(shopId, current)()
         }, getShopRefundListResult)
     }
 
     fun getShopRefundDetail(shopId: Long, chargeId: String) {
         request({
-            HttpRequestManager.getShopRefundDetail(shopId, chargeId)
+            ShopRefundDetailRequest(shopId, chargeId)()
         }, getShopRefundDetailResult)
     }
 
     fun rejectRefund(chargeId: String, refundDescription: String) {
         request({
-            HttpRequestManager.rejectRefund(chargeId, refundDescription)
+            com.ixrolix.jxyx.mine.viewmodel.data.rejectRefund(chargeId, refundDescription)
         }, rejectRefundResult)
     }
 
     fun agreeReturnGoods(chargeId: String) {
         request({
-            HttpRequestManager.agreeReturnGoods(chargeId)
+            com.ixrolix.jxyx.mine.viewmodel.data.agreeReturnGoods(chargeId)
         }, agreeReturnGoodsResult)
     }
 
 
     fun auditRefundByShopper(chargeId: String, desc: String) {
         request({
-            HttpRequestManager.auditRefundByShopper(chargeId, desc)
+            com.ixrolix.jxyx.mine.viewmodel.data.auditRefundByShopper(chargeId, desc)
         }, auditRefundByShopperResult)
     }
 
     fun refundByShopper(orderItemId: String, refundAmount: String, desc: String) {
         request({
-            HttpRequestManager.refundByShopper(orderItemId, refundAmount, desc)
+            com.ixrolix.jxyx.mine.viewmodel.data.refundByShopper(orderItemId, refundAmount, desc)
         }, refundByShopperResult)
     }
 
     fun getShopIncome() {
         request({
-            HttpRequestManager.getShopIncome()
+            ShopIncomeRequest()()
         }, getShopIncomeResult)
     }
 
     fun getShopGoodsCode(goodsId: String, shopId: String) {
         request({
-            HttpRequestManager.getShopGoodsCode(goodsId, shopId)
+            ShopGoodsCodeRequest(goodsId, shopId)()
         }, getWxCodeResult)
     }
 
     fun getShopMsgPage(messageType: Int, current: Int) {
         request({
-            HttpRequestManager.getShopMsgPage(messageType, current)
+            ShopMsgPageRequest(messageType, current)()
         }, getShopPageMsgResult)
     }
 
@@ -433,19 +433,19 @@ class ShopViewModel : BaseViewModel() {
      */
     fun getWxCode(page: String, scene: String) {
         request({
-            HttpRequestManager.getWxCode(page, scene)
+            com.ixrolix.jxyx.mine.viewmodel.data.getWxCode(page, scene)
         }, getWxCodeResult)
     }
 
     fun getOrderCount() {
         request({
-            HttpRequestManager.getOrderCount()
+            com.ixrolix.jxyx.mine.viewmodel.data.getOrderCount()
         }, getShopOrderCountResult)
     }
 
     fun getMdPageCode() {
         request({
-            HttpRequestManager.getMdPageCode()
+            com.ixrolix.jxyx.mine.viewmodel.data.getMdPageCode()
         }, getMdPageCodeResult)
     }
 
@@ -455,7 +455,7 @@ class ShopViewModel : BaseViewModel() {
         // status is converted to text the same way, so 0 is sent as "0".
         map["status"] = status.toString()
         request({
-            HttpRequestManager.oneKeyUpDownGoods(map)
+            com.ixrolix.jxyx.mine.viewmodel.data.oneKeyUpDownGoods(map)
         }, oneKeyUpDownGoodsResult, true)
     }
 
@@ -468,7 +468,7 @@ class ShopViewModel : BaseViewModel() {
         // map-based submits in this class.
         map["orderId"] = orderId
         request({
-            HttpRequestManager.shopOwnerConfirmProceeds(map)
+            com.ixrolix.jxyx.mine.viewmodel.data.shopOwnerConfirmProceeds(map)
         }, anyPostResult, true)
     }
 
@@ -479,7 +479,7 @@ class ShopViewModel : BaseViewModel() {
         // This shares anyPostResult with shopOwnerConfirmProceeds. A screen that uses both must
         // track which one it fired before reacting to a success or an error.
         request({
-            HttpRequestManager.cancelUserShopOrder(orderId, shopId)
+            com.ixrolix.jxyx.mine.viewmodel.data.cancelUserShopOrder(orderId, shopId)
         }, anyPostResult, true)
     }
 
@@ -489,7 +489,7 @@ class ShopViewModel : BaseViewModel() {
      */
     fun getShopWithdrawDetail(current: Int) {
         request({
-            HttpRequestManager.getShopWithdrawDetail(current)
+            com.ixrolix.jxyx.mine.viewmodel.data.getShopWithdrawDetail(current)
         }, getShopWithdrawDetailResult)
     }
 
@@ -498,7 +498,7 @@ class ShopViewModel : BaseViewModel() {
      */
     fun getShopAccountDetail(current: Int) {
         request({
-            HttpRequestManager.getShopAccountDetail(current)
+            com.ixrolix.jxyx.mine.viewmodel.data.getShopAccountDetail(current)
         }, getShopAccountDetailResult)
     }
 
@@ -519,7 +519,7 @@ class ShopViewModel : BaseViewModel() {
         }
 
         request({
-            HttpRequestManager.shopWithdrawApply(map)
+            com.ixrolix.jxyx.mine.viewmodel.data.shopWithdrawApply(map)
         }, getShopWithdrawResult)
     }
 
@@ -528,7 +528,7 @@ class ShopViewModel : BaseViewModel() {
      */
     fun getShopBankList(current: Int) {
         request({
-            HttpRequestManager.getShopBankList(current)
+            com.ixrolix.jxyx.mine.viewmodel.data.getShopBankList(current)
         }, getShopBankListResult)
     }
 
@@ -537,14 +537,14 @@ class ShopViewModel : BaseViewModel() {
      */
     fun delShopBank(id: String) {
         request({
-            HttpRequestManager.delShopBank(id)
+            com.ixrolix.jxyx.mine.viewmodel.data.delShopBank(id)
         }, delShopBankResult)
     }
 
     //保存账户账户信息
     fun saveBankAccount(paramsMap: HashMap<String, String>) {
         request({
-            HttpRequestManager.saveBankAccount(paramsMap)
+            com.ixrolix.jxyx.mine.viewmodel.data.saveBankAccount(paramsMap)
         }, saveShopBankResult)
     }
 
@@ -552,7 +552,7 @@ class ShopViewModel : BaseViewModel() {
     //获取账户信息
     fun getUserMoneyAccountInfo() {
         request({
-            HttpRequestManager.getUserMoneyAccountInfo()
+            com.ixrolix.jxyx.mine.viewmodel.data.getUserMoneyAccountInfo()
         }, getUserMoneyAccountInfoResult)
     }
 
@@ -561,7 +561,7 @@ class ShopViewModel : BaseViewModel() {
      */
     fun shopOrderDelivery(orderNo: String) {
         request({
-            HttpRequestManager.shopOrderDelivery(orderNo)
+            com.ixrolix.jxyx.mine.viewmodel.data.shopOrderDelivery(orderNo)
         }, getShopOrderDeliveryResult)
     }
 
@@ -571,7 +571,7 @@ class ShopViewModel : BaseViewModel() {
      */
     fun getEStudyHomePage() {
         request({
-            HttpRequestManager.getEStudyHomePage()
+            com.ixrolix.jxyx.mine.viewmodel.data.getEStudyHomePage()
         }, getEStudyHomeResult)
     }
 
@@ -582,7 +582,7 @@ class ShopViewModel : BaseViewModel() {
         // The result is posted into saveOrUpdateBankResult, whose own comment marks it as the
         // aptitude save result. Observe that field, not saveShopBankResult, for this call.
         request({
-            HttpRequestManager.saveOrUpdateAptitude(paramsMap)
+            com.ixrolix.jxyx.mine.viewmodel.data.saveOrUpdateAptitude(paramsMap)
         }, saveOrUpdateBankResult)
     }
 
@@ -591,7 +591,7 @@ class ShopViewModel : BaseViewModel() {
      */
     fun getUserAptitudeDetails() {
         request({
-            HttpRequestManager.getUserAptitudeDetails()
+            com.ixrolix.jxyx.mine.viewmodel.data.getUserAptitudeDetails()
         }, getUserAptitudeDetailsResult)
     }
 
@@ -600,7 +600,7 @@ class ShopViewModel : BaseViewModel() {
      */
     fun getChannelList() {
         request({
-            HttpRequestManager.getChannelList()
+            com.ixrolix.jxyx.mine.viewmodel.data.getChannelList()
         }, getShopChannelResult)
     }
 
@@ -609,7 +609,7 @@ class ShopViewModel : BaseViewModel() {
      */
     fun getShopOrderDeliveryScore(orderNo: String) {
         request({
-            HttpRequestManager.getShopOrderDeliveryScore(orderNo)
+            ShopOrderDeliveryScoreRequest(orderNo)()
         }, getShopOrderDeliveryScoreResult)
     }
 
@@ -621,13 +621,13 @@ class ShopViewModel : BaseViewModel() {
         map["orderNo"] = orderNo
         // orderNo is wrapped in a one-entry map for this submit, whereas getShopOrderDeliveryScore
         // passes the same kind of value as a plain argument.
-        request({ HttpRequestManager.sendOrderDeliveryCloud(map) }, sendOrderDeliveryCloudResult)
+        request({ com.ixrolix.jxyx.mine.viewmodel.data.sendOrderDeliveryCloud(map) }, sendOrderDeliveryCloudResult)
     }
 
     /**
      * 店铺提现跳转金账户
      */
     fun shopWithdrawIndex() {
-        request({ HttpRequestManager.shopWithdrawIndex() }, shopWithdrawIndexResult)
+        request({ com.ixrolix.jxyx.mine.viewmodel.data.shopWithdrawIndex() }, shopWithdrawIndexResult)
     }
 }

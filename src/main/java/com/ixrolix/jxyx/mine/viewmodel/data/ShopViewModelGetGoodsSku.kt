@@ -7,6 +7,6 @@ import com.ixrolix.jxyx.mine.data.request.userRequestManger
 /**
  * goodsId is forwarded as given, with no blank check before the request.
  */
-internal suspend fun getGoodsSku(goodsId: String): BaseResponse<MutableList<ShopGoodsSku>> {
+internal suspend fun getGoodsSku(goodsId: String): BaseResponse<List<ShopGoodsSku>> {
     return userRequestManger.getGoodsSku(goodsId);
 }

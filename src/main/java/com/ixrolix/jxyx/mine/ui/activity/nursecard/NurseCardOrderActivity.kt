@@ -52,8 +52,8 @@ class NurseCardOrderActivity : BaseActivity<BaseViewModel, MineActivityNurseCard
     }
 
     override fun initData() {
-        viewModel.getSalesCardInfo(businessId)
-        viewModel.getDeliveryCheck(businessId)
+        viewModel.getSalesCardInfo(businessId.orEmpty())
+        viewModel.getDeliveryCheck(businessId.orEmpty())
     }
 
     override fun createObserver() {
@@ -66,7 +66,7 @@ class NurseCardOrderActivity : BaseActivity<BaseViewModel, MineActivityNurseCard
                 headBinding.tvId.text  = it.mobile
                 headBinding.tvTime.text = it.createTime
                 headBinding.tvInfo.text = it.buyerName + "，" + it.buyerMobile + "，" + it.buyerProvince +
-                        it.buyerCity + it.buyerArea + it.buyerArea
+                        it.buyerCity + it.buyerArea + it.buyerAddress
             },{ e->
                 showToast(e.errorMsg)
             })

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 
-public class CreateShop2ActivityARouterAutowired : ISyringe {
+public class `CreateShop2Activity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   override public fun inject(target: Any) {

@@ -155,7 +155,7 @@ class ShopContactsActivity : BaseActivity<BaseViewModel, MineActivityShopContact
             }
             // contactPhone and wxId are always sent, even as empty strings. wxQrCode is sent only
             // when an upload has set it.
-            var map = HashMap<String?, String?>().apply {
+            var map = HashMap<String, String>().apply {
                 put("contactPhone", contactPhone.toString())
                 put("wxId", wxId.toString())
                 if (!TextUtils.isEmpty(wxQrCode)

@@ -28,10 +28,10 @@ class ShopHomeGoodsAdapter : BaseQuickAdapter<ShopHomeIndex.ShopHomeGoods.Record
             holder.setGone(R.id.rl_item, false)
             // This row only works when the adapter's context is a FragmentActivity. Otherwise the
             // casts here and below throw.
-            val bannerAdapter = ShopIndexBannerAdapter(mContext as FragmentActivity, item.banners!!)
+            val bannerAdapter = ShopIndexBannerAdapter(mContext as FragmentActivity, item.banners!!.toMutableList())
             // Tying the banner to the host's lifecycle lets its autoplay stop and start with the
             // screen.
-            holder.getView<Banner>(R.id.banner_head).setAdapter(bannerAdapter)
+            holder.getView<Banner<ShopHomeIndex.Banner, ShopIndexBannerAdapter>>(R.id.banner_head).setAdapter(bannerAdapter)
                 .addBannerLifecycleObserver(mContext as LifecycleOwner)
                 .setIndicator(TopBannerIndicator(mContext,R.mipmap.home_page_indicator0,R.mipmap.home_page_indicator1),true)
             bannerAdapter.setDatas(item.banners)

@@ -185,7 +185,7 @@ class ShopManageActivity : BaseActivity<BaseViewModel, MineActivityShopManageBin
         mBinding!!.tvBack.setOnClickListener { v: View? -> finish() }
         mBinding!!.llTotal.setOnClickListener { v: View? ->
             ARouter.getInstance().build("/user/ShopOrderListActivity")
-                .withString("type", "SETTLE").navigation()
+                .withString("type", OwnerShopValue.ALREADY_SETTLE).navigation()
         }
         mBinding!!.tvAviAmount.setOnClickListener { v: View? ->
             ARouter.getInstance().build("/user/ShopAccountDetailActivity")

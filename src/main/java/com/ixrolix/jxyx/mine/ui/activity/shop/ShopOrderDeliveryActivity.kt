@@ -117,7 +117,7 @@ class ShopOrderDeliveryActivity :
                 viewModel.sendOrderDelivery(deliveryTemp)
             } else if (currentIndex == 4) {
                 showLoading()
-                viewModel.sendOrderDeliveryCloud(orderNo)
+                viewModel.sendOrderDeliveryCloud(orderNo.orEmpty())
             }
         }
 
@@ -142,7 +142,7 @@ class ShopOrderDeliveryActivity :
      * checks.
      */
     fun showShopDeliveryLogisticDialog() {
-        val dialog = ShopDeliveryLogisticDialog(this, deliveryList)
+        val dialog = ShopDeliveryLogisticDialog(this, deliveryList.toMutableList())
         dialog.setMyCallback(object :ShopDeliveryLogisticDialog.MyCallback{
             override fun confirm(deliveryTemp : ShopDelivery) {
                 dialog.dismiss()
@@ -256,7 +256,7 @@ class ShopOrderDeliveryActivity :
      */
     private fun getData() {
         viewModel.getOrderDetail(orderId)
-        viewModel.getShopOrderDeliveryScore(orderNo)
+        viewModel.getShopOrderDeliveryScore(orderNo.orEmpty())
     }
 
     override fun initData() {

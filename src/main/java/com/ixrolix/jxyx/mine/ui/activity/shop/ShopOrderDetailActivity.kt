@@ -158,7 +158,7 @@ class ShopOrderDetailActivity : BaseActivity<BaseViewModel, MineActivityShopOrde
                 mBinding.payCountDownTimerView.setFinishCallback {
                     initData()
                 }
-                mBinding.payCountDownTimerView.setTime(abs(orderDetail.deliveryOverTimeSec))
+                mBinding.payCountDownTimerView.setTime(abs(orderDetail.deliveryOverTimeSec) * 1000)
                 mBinding.payCountDownTimerView.start()
             }
 

@@ -49,13 +49,12 @@ class ShopOrderListActivity : BaseActivity<BaseViewModel, MineActivityShopOrderB
         // which matches no case below, so the first tab is shown.
         type = intent.getStringExtra("type").toString()
 
-        // With "-1" the tab strip is hidden and one page is built with an Int "number" of -1. The
-        // tabbed branch passes Strings under the same key.
+        // With "-1" the tab strip is hidden and one page lists all orders.
         if (type == "-1") {
             mBinding.fragmentOrderMyMagic.visibility = View.GONE
             orderFragment1 = ARouter.getInstance()
                 .build("/user/ShopOrderFragment")
-                .withInt("number", -1).navigation() as ShopOrderFragment
+                .withString("number", OwnerShopValue.ALL).navigation() as ShopOrderFragment
             fragments.add(orderFragment1)
         } else {
             orderFragment1 = ARouter.getInstance()

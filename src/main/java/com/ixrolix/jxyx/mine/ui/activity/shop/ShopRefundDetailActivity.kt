@@ -200,7 +200,7 @@ class ShopRefundDetailActivity : BaseActivity<BaseViewModel, MineActivityShopRef
         if (view == mBinding.tvRefuse) {
             val price = shopRefundDetail.amount.toString()
             val dialog = ShopRefundDialog(this, 1, "拒绝理由", price, "")
-            dialog.myCallback = object : ShopRefundDialog.MyCallback {
+            dialog.setMyCallback(object : ShopRefundDialog.MyCallback {
                 override fun confirm(type: Int, editText: String) {
                     dialog.dismiss()
                     // Dismissed by the matching result observer in createObserver.
@@ -208,24 +208,24 @@ class ShopRefundDetailActivity : BaseActivity<BaseViewModel, MineActivityShopRef
                     val chargeId = shopRefundDetail.chargeId
                     viewModel.rejectRefund(chargeId, editText)
                 }
-            }
+            })
             dialog.show()
         } else if (view == mBinding.tvRefundMoney) {
             val price = shopRefundDetail.amount.toString()
             val dialog = ShopRefundDialog(this, 2, "退货退款", price, "已收到退货。")
-            dialog.myCallback = object : ShopRefundDialog.MyCallback {
+            dialog.setMyCallback(object : ShopRefundDialog.MyCallback {
                 override fun confirm(type: Int, editText: String) {
                     dialog.dismiss()
                     showLoading()
                     val chargeId = shopRefundDetail.chargeId
                     viewModel.auditRefundByShopper(chargeId, editText)
                 }
-            }
+            })
             dialog.show()
         } else if (view == mBinding.tvRefundMoneyNow) {
             val price = shopRefundDetail.amount.toString()
             val dialog = ShopRefundDialog(this, 3, "仅退款", price, "注意，点击同意后直接退款给买家，不可撤销。")
-            dialog.myCallback = object : ShopRefundDialog.MyCallback {
+            dialog.setMyCallback(object : ShopRefundDialog.MyCallback {
                 override fun confirm(type: Int, editText: String) {
                     dialog.dismiss()
                     showLoading()
@@ -234,12 +234,12 @@ class ShopRefundDetailActivity : BaseActivity<BaseViewModel, MineActivityShopRef
                     // come back, passing along the entered text.
                     viewModel.auditRefundByShopper(chargeId, editText)
                 }
-            }
+            })
             dialog.show()
         } else if (view == mBinding.tvRefundMoneyAndGoods) {
             val price = shopRefundDetail.amount.toString()
             val dialog = ShopRefundDialog(this, 4, "退货退款", price, "是否同意退货退款？")
-            dialog.myCallback = object : ShopRefundDialog.MyCallback {
+            dialog.setMyCallback(object : ShopRefundDialog.MyCallback {
                 override fun confirm(type: Int, editText: String) {
                     dialog.dismiss()
                     showLoading()
@@ -248,7 +248,7 @@ class ShopRefundDetailActivity : BaseActivity<BaseViewModel, MineActivityShopRef
                     // not sent.
                     viewModel.agreeReturnGoods(chargeId)
                 }
-            }
+            })
             dialog.show()
         }
     }

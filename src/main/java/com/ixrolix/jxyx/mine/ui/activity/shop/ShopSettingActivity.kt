@@ -120,7 +120,7 @@ class ShopSettingActivity : BaseActivity<BaseViewModel, MineActivityShopSettingB
             val shopName = mBinding.etShopName.text.toString()
             // Blank fields are left out of the request, so clearing the name box sends no shopName
             // and an image never uploaded or loaded sends no image key.
-            val params = HashMap<String?, String?>()
+            val params = HashMap<String, String>()
             if (!TextUtils.isEmpty(shopName)) {
                 params["shopName"] = shopName
             }

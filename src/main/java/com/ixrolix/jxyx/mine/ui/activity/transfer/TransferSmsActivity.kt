@@ -102,7 +102,7 @@ class TransferSmsActivity : BaseActivity<BaseViewModel, MineActivityTransferSmsB
                 showLoading()
                 // The code always goes to the current user's phone, while the balance goes to
                 // toUserPhone.
-                viewModel.transferBalance(amount, code, toUserPhone)
+                viewModel.transferBalance(amount.orEmpty(), code, toUserPhone.orEmpty())
             }
         }
     }

@@ -1,0 +1,66 @@
+package com.ixrolix.jxyx.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ixrolix.common.widget.CommonTitleBar;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.ixrolix.jxyx.mine.R;
+
+public abstract class MineActivityShopAccountDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final CommonTitleBar commonTitleBar;
+
+  @NonNull
+  public final RecyclerView mRecyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout smartCommon;
+
+  protected MineActivityShopAccountDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBar commonTitleBar, RecyclerView mRecyclerView, SmartRefreshLayout smartCommon) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.commonTitleBar = commonTitleBar;
+    this.mRecyclerView = mRecyclerView;
+    this.smartCommon = smartCommon;
+  }
+
+  @NonNull
+  public static MineActivityShopAccountDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineActivityShopAccountDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MineActivityShopAccountDetailBinding>inflateInternal(inflater, R.layout.mine_activity_shop_account_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MineActivityShopAccountDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineActivityShopAccountDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MineActivityShopAccountDetailBinding>inflateInternal(inflater, R.layout.mine_activity_shop_account_detail, null, false, component);
+  }
+
+  @NonNull
+  public static MineActivityShopAccountDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineActivityShopAccountDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MineActivityShopAccountDetailBinding)bind(component, view, R.layout.mine_activity_shop_account_detail);
+  }
+}
