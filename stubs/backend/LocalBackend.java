@@ -137,6 +137,7 @@ public final class LocalBackend {
         env.addProperty("message", msg);
         env.addProperty("msgstr", msg);
         JsonElement d = data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data);
+        if (style == 0 && fail == null && d.isJsonNull()) d = new JsonObject(); // the app reads a success's data as non-null
         env.add("data", d);
         if (style == 1 && d.isJsonObject()) {
             for (Map.Entry<String, JsonElement> e : d.getAsJsonObject().entrySet()) { if (!env.has(e.getKey())) env.add(e.getKey(), e.getValue()); }

@@ -4,5 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.ixrolix.common.DataBinderMapperImpl());
+        addMapper(new com.ixrolix.jxyx.mine.DataBinderMapperImpl());
     }
 }

@@ -1,0 +1,132 @@
+package com.ixrolix.jxyx.mine
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import backend.LocalBackend
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+import com.ixrolix.common.app.data.DataStorage
+import com.ixrolix.common.utils.HttpUtil
+import com.ixrolix.jxyx.mine.data.request.userRequestManger
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+
+/**
+ * Base of the mine tests: a fresh local backend per class (its data file is read again), a logged-in
+ * user, routes, and waiting for the answers that arrive on OkHttp's threads.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class MineTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() {
+            LocalBackend.stop()
+            LocalBackend.start(0)
+        }
+
+        @AfterClass @JvmStatic fun stopBackend() = LocalBackend.stop()
+    }
+
+    /** ARouter keeps the context of the first application it was started with; each test has its own. */
+    @Before fun routeFromThisApplication() {
+        val context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+        context.isAccessible = true
+        context.set(null, RuntimeEnvironment.getApplication())
+    }
+
+    /** Runs the main looper until cond holds. */
+    fun waitUntil(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (cond()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** The SMS code the backend printed for phone while action ran. */
+    fun smsCode(phone: String, action: () -> Unit): String {
+        val old = System.out
+        val out = ByteArrayOutputStream()
+        System.setOut(PrintStream(out, true, "UTF-8"))
+        try {
+            action()
+            val re = Regex("$phone: (\\d{6})")
+            waitUntil("the SMS code for $phone") { re.containsMatchIn(out.toString("UTF-8")) }
+            return re.find(out.toString("UTF-8"))!!.groupValues[1]
+        } finally {
+            System.setOut(old)
+        }
+    }
+
+    /** Logs in as the app does after an SMS login: token, user id and the user's record in DataStorage. */
+    fun login(phone: String = "13800138000") = runBlocking {
+        val code = smsCode(phone) {
+            runBlocking { userRequestManger.sendSms(HttpUtil.getRequestBody(mapOf("mobile" to phone, "zoneCode" to "86"))) }
+        }
+        val info = userRequestManger.loginPhone(HttpUtil.getRequestBody(
+            mapOf("appType" to "ANDROID", "mobile" to phone, "verifyCode" to code, "zoneCode" to "86"))).data
+        DataStorage.setCommonToken(info.token)
+        DataStorage.setUserId(info.userId)
+        DataStorage.setInformationSimple(userRequestManger.getSimpleUserInfo(info.userId.toString()).data)
+    }
+
+    /** Opens the activity the app starts next (ARouter starts it from its own thread), as the device would. */
+    fun <A : Activity> started(): A {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitUntil("an activity to be started") { app.peekNextStartedActivity() != null }
+        val intent = app.nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<A>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Navigates to path through ARouter and opens the activity it starts. */
+    fun <A : Activity> route(path: String, extras: Postcard.() -> Unit = {}): A {
+        ARouter.getInstance().build(path).apply(extras).navigation()
+        return started()
+    }
+
+    fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
+    fun Activity.text(id: Int): String = window.decorView.text(id)
+    fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+    fun Activity.type(id: Int, text: String) = window.decorView.type(id, text)
+    fun View.click(id: Int) = check(findViewById<View>(id).performClick()) { "nothing handles the click" }
+    fun Activity.click(id: Int) = window.decorView.click(id)
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** The list with id under root, laid out as on a screen. */
+    fun View.list(id: Int): RecyclerView = findViewById<RecyclerView>(id).also { it.measure(0, 0); it.layout(0, 0, 1080, 4000) }
+    fun Activity.list(id: Int) = window.decorView.list(id)
+
+    /** Taps row position of the list with id under root. */
+    fun View.tapRow(id: Int, position: Int) = list(id).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+
+    /** Every fragment the activity holds, nested ones too. */
+    fun FragmentActivity.allFragments(): List<Fragment> {
+        fun walk(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + walk(it.childFragmentManager) }
+        return walk(supportFragmentManager)
+    }
+
+    /** The view of the dialog shown last. */
+    fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
+}

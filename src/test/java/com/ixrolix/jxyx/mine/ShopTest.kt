@@ -1,0 +1,77 @@
+package com.ixrolix.jxyx.mine
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
+import com.ixrolix.common.app.data.DataStorage
+import com.ixrolix.jxyx.mine.data.bean.ShopOrderList
+import com.ixrolix.jxyx.mine.data.request.userRequestManger
+import com.ixrolix.jxyx.mine.ui.activity.shop.ShopManageActivity
+import com.ixrolix.jxyx.mine.ui.adapter.ShopOrderAdapter
+import com.ixrolix.jxyx.mine.ui.fragment.ShopOrderFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** J7-J12: open a shop in two steps, the dashboard, orders by status, an order's detail, shipping it. */
+class ShopTest : MineTest() {
+
+    @Test
+    fun openAShopInTwoSteps() {
+        login("13700137000")
+        val step1 = route<FragmentActivity>("/user/CreateShopActivity")
+        step1.type(R.id.et_phone, "13700137000")
+        step1.type(R.id.et_wx, "wangfang_wx")
+        step1.click(R.id.tv_next)
+        val step2 = started<FragmentActivity>()
+        step2.click(R.id.tv_next)
+        started<ShopManageActivity>()
+        val shop = runBlocking { userRequestManger.getShopInfo(DataStorage.shopId.toString()).data }
+        assertEquals("wangfang_wx", shop.wxId)
+        assertEquals("13700137000", shop.contactPhone)
+    }
+
+    @Test
+    fun dashboardShowsIncomeAndOrderCountsAndOpensTheSettledOrders() {
+        login()
+        val shop = route<ShopManageActivity>("/user/ShopManageActivity")
+        waitUntil("the balance") { shop.text(R.id.tv_aviAmount) == "账户余额(元)：520.6" }
+        waitUntil("the order counts") { shop.orderIconList[1].unRead == 1 }
+        shop.click(R.id.ll_total)
+        val orders = started<FragmentActivity>()
+        assertEquals(4, orders.findViewById<ViewPager>(R.id.fragment_order_my_content).currentItem)
+    }
+
+    @Test
+    fun ordersByStatusThenDetailThenShipping() {
+        login()
+        val list = route<FragmentActivity>("/user/ShopOrderListActivity") { withString("type", "WAIT_SEND") }
+        val tabs = list.supportFragmentManager.fragments.filterIsInstance<ShopOrderFragment>()
+        fun orders(status: String) = (tabs.single { it.number == status }.requireView()
+            .findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.mRecyclerView).adapter as ShopOrderAdapter).data
+        waitUntil("the orders to ship") { orders("WAIT_SEND").map(ShopOrderList.RecordsBean::orderNo) == listOf("SJX20240610100001") }
+        list.findViewById<ViewPager>(R.id.fragment_order_my_content).currentItem = 1
+        waitUntil("the unpaid orders") { orders("WAIT_PAY").map(ShopOrderList.RecordsBean::orderNo) == listOf("SJX20240612100002") }
+
+        tabs.single { it.number == "WAIT_SEND" }.requireView().tapRow(R.id.mRecyclerView, 0)
+        val detail = started<FragmentActivity>()
+        waitUntil("the detail") { detail.text(R.id.tv_order_no) == "SJX20240610100001" }
+        assertEquals("待发货", detail.text(R.id.tv_status))
+        // a day is left to ship it: the countdown shows the day
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.tv_day_decade).visibility)
+
+        val ship = route<FragmentActivity>("/user/ShopOrderDeliveryActivity") {
+            withLong("orderId", 52001L); withString("orderNo", "SJX20240610100001")
+        }
+        waitUntil("the order to ship") { ship.text(R.id.tv_order_no) == "SJX20240610100001" }
+        ship.click(R.id.tv_tab_2)
+        ship.click(R.id.iv_pull_down)
+        waitUntil("the carriers") { runCatching { dialog().list(R.id.rv_common).adapter!!.itemCount == 2 }.getOrDefault(false) }
+        dialog().tapRow(R.id.rv_common, 0)
+        ship.type(R.id.et_logistics_num, "SF1234567890")
+        ship.click(R.id.tv_confirm)
+        waitUntil("the shipping to be done") { ship.isFinishing }
+        val shipped = runBlocking { userRequestManger.getOrderDetail(52001L).data }
+        assertEquals("WAIT_RCV", shipped.status)
+    }
+}
