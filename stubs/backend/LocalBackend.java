@@ -709,6 +709,7 @@ public final class LocalBackend {
         }
         o.add("deliveryList", dv);
         o.addProperty("isAllowShowLogistics", dv.size() > 0);
+        if (dv.size() > 0) { o.add("logisticsCompanyName", dv.get(0).getAsJsonObject().get("companyName")); o.add("logisticsNo", dv.get(0).getAsJsonObject().get("dvyFlowId")); }
         o.addProperty("shipTime", now());
         move(o, "WAIT_RCV");
         return ok(r, "发货成功");

@@ -17,7 +17,7 @@ class GoodsTest : MineTest() {
         login()
         val manage = route<FragmentActivity>("/user/GoodsManageActivity")
         waitUntil("the retail goods") {
-            manage.allFragments().filterIsInstance<GoodManageFragment>().any { it.goodsType == "JXYX" && it.view?.list(R.id.mRecyclerView)?.adapter?.itemCount == 2 }
+            manage.allFragments().filterIsInstance<GoodManageFragment>().any { it.goodsType == "JXYX" && it.view?.list(R.id.mRecyclerView)?.rows() == 2 }
         }
         val retail = manage.allFragments().filterIsInstance<GoodManageFragment>().single { it.goodsType == "JXYX" }.requireView()
         fun row(i: Int) = retail.list(R.id.mRecyclerView).findViewHolderForAdapterPosition(i)!!.itemView
@@ -27,7 +27,7 @@ class GoodsTest : MineTest() {
         assertEquals(1, runBlocking { userRequestManger.getMineGoods("JXYX", "JXYX", 1) }.data.records[1].status)
 
         val sku = route<FragmentActivity>("/user/GoodsSkuSettingActivity") { withString("goodsId", "3001") }
-        waitUntil("the SKUs") { sku.list(R.id.mRecyclerView).adapter!!.itemCount == 2 }
+        waitUntil("the SKUs") { sku.list(R.id.mRecyclerView).rows() == 2 }
         sku.list(R.id.mRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.et_stock).setText("20")
         sku.click(R.id.tv_confirm)
         waitUntil("the stock to be saved") { sku.isFinishing }

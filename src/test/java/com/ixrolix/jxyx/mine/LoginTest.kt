@@ -42,7 +42,7 @@ class LoginTest : MineTest() {
     fun areaCodeIsChosenFromTheServersList() {
         val act = Robolectric.buildActivity(SelectAreaCodeActivity::class.java).setup().get()
         val list = act.findViewById<RecyclerView>(R.id.rv_common)
-        waitUntil("the country codes") { list.adapter!!.itemCount == 4 }
+        waitUntil("the country codes") { list.rows() == 4 }
         list.measure(0, 0); list.layout(0, 0, 1080, 2000)
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals("852", DataStorage.getString("current_zone_code", "86"))

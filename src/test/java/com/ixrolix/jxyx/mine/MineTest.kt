@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import backend.LocalBackend
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
@@ -117,6 +118,9 @@ abstract class MineTest {
     /** The list with id under root, laid out as on a screen. */
     fun View.list(id: Int): RecyclerView = findViewById<RecyclerView>(id).also { it.measure(0, 0); it.layout(0, 0, 1080, 4000) }
     fun Activity.list(id: Int) = window.decorView.list(id)
+
+    /** The rows of a list (an adapter's empty view is no row). */
+    fun RecyclerView.rows(): Int = (adapter as? BaseQuickAdapter<*, *>)?.data?.size ?: adapter?.itemCount ?: 0
 
     /** Taps row position of the list with id under root. */
     fun View.tapRow(id: Int, position: Int) = list(id).findViewHolderForAdapterPosition(position)!!.itemView.performClick()

@@ -12,7 +12,7 @@ class RefundTest : MineTest() {
     fun refuseFromTheListAndRefundFromTheDetail() {
         login()
         val list = route<FragmentActivity>("/user/ShopRefundListActivity")
-        waitUntil("the requests") { list.list(R.id.mRecyclerView).adapter!!.itemCount == 2 }
+        waitUntil("the requests") { list.list(R.id.mRecyclerView).rows() == 2 }
         fun row(i: Int) = list.list(R.id.mRecyclerView).findViewHolderForAdapterPosition(i)!!.itemView
         assertEquals("SJX20240612100002", row(0).text(R.id.tv_order_no))
         row(0).click(R.id.tv_refuse)
@@ -23,7 +23,7 @@ class RefundTest : MineTest() {
         val detail = route<FragmentActivity>("/user/ShopRefundDetailActivity") { withString("refundSn", "RF90002") }
         waitUntil("the request") { detail.text(R.id.tv_refund_price) == "¥59.9" }
         assertEquals("仅退款", detail.text(R.id.tv_refund_type))
-        assertEquals(2, detail.list(R.id.rv_refund_img).adapter!!.itemCount)
+        assertEquals(2, detail.list(R.id.rv_refund_img).rows())
         detail.click(R.id.tv_refund_money_now)
         dialog().click(R.id.tv_ok)
         waitUntil("the refund") { detail.text(R.id.tv_status) == "退款成功" }

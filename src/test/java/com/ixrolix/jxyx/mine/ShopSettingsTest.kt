@@ -18,7 +18,7 @@ class ShopSettingsTest : MineTest() {
     fun addAReturnAddressAndMakeItTheDefault() {
         login()
         val manage = route<FragmentActivity>("/user/ShopAddressManageActivity") { withBoolean("getItemData", false) }
-        waitUntil("the addresses") { manage.list(R.id.mRecyclerView).adapter!!.itemCount == 1 }
+        waitUntil("the addresses") { manage.list(R.id.mRecyclerView).rows() == 1 }
         manage.click(R.id.rl_new_address)
         val add = started<FragmentActivity>()
         add.type(R.id.et_name, "仓库小王")
@@ -32,7 +32,7 @@ class ShopSettingsTest : MineTest() {
         add.findViewById<CommonTitleBar>(R.id.common_title_bar).rightTextView.performClick()
         waitUntil("the address to be saved") { add.isFinishing }
         shadowOf(manage).receiveResult(shadowOf(manage).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
-        waitUntil("the new address in the list") { manage.list(R.id.mRecyclerView).adapter!!.itemCount == 2 }
+        waitUntil("the new address in the list") { manage.list(R.id.mRecyclerView).rows() == 2 }
         val row = (0..1).map { manage.list(R.id.mRecyclerView).findViewHolderForAdapterPosition(it)!!.itemView }
             .single { it.text(R.id.tv_name) == "仓库小王" }
         row.click(R.id.ll_default)

@@ -9,11 +9,12 @@ import com.ixrolix.jxyx.mine.data.request.userRequestManger
 import com.ixrolix.jxyx.mine.ui.activity.shop.ShopManageActivity
 import com.ixrolix.jxyx.mine.ui.adapter.ShopOrderAdapter
 import com.ixrolix.jxyx.mine.ui.fragment.ShopOrderFragment
+import com.ixrolix.jxyx.mine.ui.fragment.ShopOrderMsgFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J7-J12: open a shop in two steps, the dashboard, orders by status, an order's detail, shipping it. */
+/** J7-J12, J28: open a shop in two steps, the dashboard, orders by status, an order's detail, shipping it, messages. */
 class ShopTest : MineTest() {
 
     @Test
@@ -57,6 +58,8 @@ class ShopTest : MineTest() {
         val detail = started<FragmentActivity>()
         waitUntil("the detail") { detail.text(R.id.tv_order_no) == "SJX20240610100001" }
         assertEquals("待发货", detail.text(R.id.tv_status))
+        assertEquals("PT20240610100001", detail.text(R.id.tv_pay_no))
+        assertEquals("5.99元", detail.text(R.id.tv_loan))
         // a day is left to ship it: the countdown shows the day
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.tv_day_decade).visibility)
 
@@ -66,12 +69,21 @@ class ShopTest : MineTest() {
         waitUntil("the order to ship") { ship.text(R.id.tv_order_no) == "SJX20240610100001" }
         ship.click(R.id.tv_tab_2)
         ship.click(R.id.iv_pull_down)
-        waitUntil("the carriers") { runCatching { dialog().list(R.id.rv_common).adapter!!.itemCount == 2 }.getOrDefault(false) }
+        waitUntil("the carriers") { runCatching { dialog().list(R.id.rv_common).rows() == 2 }.getOrDefault(false) }
         dialog().tapRow(R.id.rv_common, 0)
         ship.type(R.id.et_logistics_num, "SF1234567890")
         ship.click(R.id.tv_confirm)
         waitUntil("the shipping to be done") { ship.isFinishing }
         val shipped = runBlocking { userRequestManger.getOrderDetail(52001L).data }
         assertEquals("WAIT_RCV", shipped.status)
+    }
+
+    @Test
+    fun messageCentreListsTheOrderMessages() {
+        login()
+        val messages = route<FragmentActivity>("/user/ShopMessageActivity")
+        val orderTab = messages.allFragments().filterIsInstance<ShopOrderMsgFragment>().single()
+        waitUntil("the order messages") { orderTab.view?.list(R.id.mRecyclerView)?.rows() == 1 }
+        assertEquals("新订单", orderTab.requireView().list(R.id.mRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.text(R.id.tv_reason))
     }
 }

@@ -92,6 +92,7 @@ object DataStorage {
         }
         mmkv.encode("avatar", userInfo.userpicurl)
         mmkv.encode("userName", userInfo.username)
+        mmkv.encode("phone", userInfo.userphone)
         mmkv.encode("jxAmount", userInfo.jxAmount)
         mmkv.encode("starAmount", userInfo.starAmount)
         mmkv.encode("aviAmount", userInfo.aviAmount)

@@ -21,6 +21,7 @@ class MyShopSaleSearchActivity :
         ARouter.getInstance().inject(this)
         val beginTransaction = supportFragmentManager.beginTransaction()
         val fragment = ARouter.getInstance().build("/user/MyShopSaleFragment")
+            .withString("orderStatus", "")
             .withBoolean("fromSearch", true)
             .navigation() as MyShopSaleFragment
         // The commit is asynchronous, so the fragment may not be attached yet; it is only queried

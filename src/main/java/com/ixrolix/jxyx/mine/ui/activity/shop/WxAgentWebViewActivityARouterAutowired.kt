@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 
 class `WxAgentWebViewActivity$$ARouter$$Autowired`: ISyringe {
 
-    private lateinit var serializationService: SerializationService
+    private var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
