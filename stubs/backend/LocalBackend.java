@@ -137,6 +137,7 @@ public final class LocalBackend {
         env.addProperty("message", msg);
         env.addProperty("msgstr", msg);
         JsonElement d = data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data);
+        if (style == 0 && fail == null && d.isJsonNull()) d = new JsonObject(); // the app reads a success's data as non-null
         env.add("data", d);
         if (style == 1 && d.isJsonObject()) {
             for (Map.Entry<String, JsonElement> e : d.getAsJsonObject().entrySet()) { if (!env.has(e.getKey())) env.add(e.getKey(), e.getValue()); }
@@ -708,6 +709,7 @@ public final class LocalBackend {
         }
         o.add("deliveryList", dv);
         o.addProperty("isAllowShowLogistics", dv.size() > 0);
+        if (dv.size() > 0) { o.add("logisticsCompanyName", dv.get(0).getAsJsonObject().get("companyName")); o.add("logisticsNo", dv.get(0).getAsJsonObject().get("dvyFlowId")); }
         o.addProperty("shipTime", now());
         move(o, "WAIT_RCV");
         return ok(r, "发货成功");
@@ -1445,7 +1447,7 @@ public final class LocalBackend {
         on("userShopGoods/v2/update", r -> {
             if (r.obj().has("stockList")) {
                 for (JsonElement e : r.obj().getAsJsonArray("stockList")) {
-                    for (JsonObject g : ofShop("shopGoods", r)) {
+                    for (JsonObject g : List.of(shopGoods(r, r.s("goodsId")))) {
                         int n = 0;
                         for (JsonElement s : g.getAsJsonArray("skus")) {
                             if (str(s.getAsJsonObject(), "skuId").equals(str(e.getAsJsonObject(), "skuId"))) s.getAsJsonObject().add("stock", e.getAsJsonObject().get("stock"));
