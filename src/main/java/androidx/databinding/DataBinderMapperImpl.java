@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.ixrolix.jxyx.cps.DataBinderMapperImpl());
         addMapper(new com.ixrolix.jxyx.mall.DataBinderMapperImpl());
         addMapper(new com.ixrolix.jxyx.scale.DataBinderMapperImpl());
+        addMapper(new com.ixrolix.jxyx.mine.DataBinderMapperImpl());
     }
 }
