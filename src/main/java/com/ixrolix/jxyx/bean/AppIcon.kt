@@ -24,6 +24,13 @@ class AppIcon(funcId: String, funcName: String, icon: Int, needLogin: String, un
     var icon = 0
     var unread = 0
 
+    /** The count shown on the icon: the same value as unread. */
+    var orderNum: Int
+        get() = unread
+        set(value) {
+            unread = value
+        }
+
     init {
         this.funcId = funcId
         this.funcName = funcName

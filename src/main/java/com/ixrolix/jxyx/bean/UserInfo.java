@@ -1,5 +1,8 @@
 package com.ixrolix.jxyx.bean;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Most text fields start as "", but starAmount, todayPrdAmount, monthPrdAmount,
  * yesterdayPrdAmount, lastMonthPrdAmount, userGuid, token, userRole and userRoleStr start as null
@@ -146,6 +149,18 @@ public class UserInfo {
      */
     private String userRoleStr;
     private String lastMonthPrdAmount;
+    /** 1 when the user may open a small shop. */
+    private int canOpenshop;
+    /** Ids of the functions the user may use (e.g. NEWDJXT). */
+    private List<String> funcIdList = new ArrayList<>();
+    /** Real-name verification state. */
+    private int idCardAuth;
+    /** Position in the sales department (DateStorage.NOT_FOUND, DESIGNATED, DIRECTLY_UNDER, SPECIAL). */
+    private int deptPositionFlag;
+    private String certificateTime = "";
+    private int numCount;
+    /** Position in a small shop (DateStorage.SHOP_*), 0 none. */
+    private int shopPositionFlag;
 
 
     public String getUserGuid() {
@@ -457,5 +472,61 @@ public class UserInfo {
 
     public void setYearCardNum(int yearCardNum) {
         this.yearCardNum = yearCardNum;
+    }
+
+    public int getCanOpenshop() {
+        return canOpenshop;
+    }
+
+    public void setCanOpenshop(int canOpenshop) {
+        this.canOpenshop = canOpenshop;
+    }
+
+    public List<String> getFuncIdList() {
+        return funcIdList;
+    }
+
+    public void setFuncIdList(List<String> funcIdList) {
+        this.funcIdList = funcIdList;
+    }
+
+    public int getIdCardAuth() {
+        return idCardAuth;
+    }
+
+    public void setIdCardAuth(int idCardAuth) {
+        this.idCardAuth = idCardAuth;
+    }
+
+    public int getDeptPositionFlag() {
+        return deptPositionFlag;
+    }
+
+    public void setDeptPositionFlag(int deptPositionFlag) {
+        this.deptPositionFlag = deptPositionFlag;
+    }
+
+    public String getCertificateTime() {
+        return certificateTime;
+    }
+
+    public void setCertificateTime(String certificateTime) {
+        this.certificateTime = certificateTime;
+    }
+
+    public int getNumCount() {
+        return numCount;
+    }
+
+    public void setNumCount(int numCount) {
+        this.numCount = numCount;
+    }
+
+    public int getShopPositionFlag() {
+        return shopPositionFlag;
+    }
+
+    public void setShopPositionFlag(int shopPositionFlag) {
+        this.shopPositionFlag = shopPositionFlag;
     }
 }
