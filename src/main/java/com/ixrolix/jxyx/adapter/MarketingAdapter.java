@@ -14,7 +14,7 @@ import com.ixrolix.jxyx.utils.Utils;
 import java.util.List;
 
 /**
- * Posts of the marketing circle: text, time and pictures. A post with one picture shows it large;
+ * Posts of the marketing circle: text and pictures. A post with one picture shows it large;
  * with a video, position 0 is the video and the pictures count from 1. A tapped picture, and the
  * one-key share, go to the listener; the copy button copies the text.
  */
@@ -38,7 +38,6 @@ public class MarketingAdapter extends BaseQuickAdapter<Marketing.MarketingList, 
     @Override
     protected void convert(BaseViewHolder helper, Marketing.MarketingList item) {
         helper.setText(R.id.adapter_marketing_content, item.getContent());
-        helper.setText(R.id.adapter_marketing_time, item.getCreatetime());
         helper.setText(R.id.onekey_text, "一键转发");
         List<Marketing.MarketingList.ImageUrl> images = item.getImglist();
         boolean video = !TextUtils.isEmpty(item.getVideourl());

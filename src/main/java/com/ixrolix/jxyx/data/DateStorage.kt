@@ -57,7 +57,6 @@ object DateStorage {
     fun getInformation(): UserInfo = DataStorage.getUserInfo().apply {
         val mmkv = MMKV.mmkvWithID(INFORMATION)
         userid = userId
-        userphone = mmkv.decodeString("phone", "")
         userGuid = mmkv.decodeString("userGuid", "")
         sourceChannel = mmkv.decodeInt("sourceChannel", 0)
     }

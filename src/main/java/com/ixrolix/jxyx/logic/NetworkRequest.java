@@ -40,6 +40,11 @@ public class NetworkRequest {
         return instance;
     }
 
+    /** The parameters as a JSON object text. */
+    public static String getJson(Map<String, String> params) {
+        return HttpUtil.INSTANCE.parseMapToJson(params);
+    }
+
     /** GET with the parameters in the query. */
     public void GETNew(Handler handler, Map<String, String> params, String tag, String url) {
         HttpUrl.Builder builder = HttpUrl.get(url).newBuilder();

@@ -69,6 +69,11 @@ public class Utils {
         Glide.with(context).load(url).into(view);
     }
 
+    /** The image, placeholder while loading and when it fails. */
+    public static void displayImage(Context context, String url, ImageView view, int placeholder) {
+        Glide.with(context).load(url).apply(new RequestOptions().placeholder(placeholder).error(placeholder)).into(view);
+    }
+
     public static void displayImageCircular(Context context, String url, ImageView view) {
         displayImageCircular(context, url, view, 0);
     }
