@@ -65,7 +65,6 @@ object DateStorage {
     fun setInformation(userInfo: UserInfo) {
         DataStorage.setInformationSimple(userInfo)
         val mmkv = MMKV.mmkvWithID(INFORMATION)
-        mmkv.encode("phone", userInfo.userphone)
         mmkv.encode("userGuid", userInfo.userGuid)
         mmkv.encode("sourceChannel", userInfo.sourceChannel)
     }
