@@ -253,6 +253,8 @@ public class LogisticsView extends View {
     }
 
     // ******************  线
+    public LinePosition getLinePosition() { return linePosition; }
+
     public final void setLinePosition(@NonNull LinePosition linePosition) {
         this.linePosition = linePosition;
         invalidate();

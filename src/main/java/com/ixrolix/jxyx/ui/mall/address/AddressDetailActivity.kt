@@ -13,11 +13,11 @@ import com.ixrolix.jxyx.data.DateStorage
 import com.ixrolix.jxyx.databinding.ActivityAddressDetailBinding
 import com.ixrolix.jxyx.ui.viewmodel.data.HomeViewModel
 import com.ixrolix.jxyx.utils.Utils
-import com.ixrolix.jxyx.widget.citypicker.Interface.OnCityItemClickListener
-import com.ixrolix.jxyx.widget.citypicker.bean.CityBean
-import com.ixrolix.jxyx.widget.citypicker.bean.DistrictBean
-import com.ixrolix.jxyx.widget.citypicker.bean.ProvinceBean
-import com.ixrolix.jxyx.widget.citypicker.style.cityjd.CityPicker
+import com.ixrolix.common.widget.citypicker.Interface.OnCityItemClickListener
+import com.ixrolix.common.widget.citypicker.bean.CityBean
+import com.ixrolix.common.widget.citypicker.bean.DistrictBean
+import com.ixrolix.common.widget.citypicker.bean.ProvinceBean
+import com.ixrolix.common.widget.citypicker.style.cityjd.CityPicker
 
 class AddressDetailActivity : BaseActivity<BaseViewModel, ActivityAddressDetailBinding>() {
 

@@ -54,6 +54,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
+/** The dialog's callback under the setter name this screen calls it by. */
+private fun ChooseShopDialog.setMyCallback(callback: ChooseShopDialog.MyCallback) {
+    myCallback = callback
+}
+
 class MallHomeFragment : BaseFragment<BaseViewModel, FragmentMallHomeBinding>(), View.OnClickListener {
     private lateinit var seckillAdapter: GoodsListAdapter
 

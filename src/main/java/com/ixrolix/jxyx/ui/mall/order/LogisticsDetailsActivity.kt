@@ -131,8 +131,8 @@ class LogisticsDetailsActivity : BaseActivity<BaseViewModel, ActivityLogisticsDe
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                indicator.lineWidth = Utils.dipToPixel(R.dimen.dp_30)
-                indicator.lineHeight = Utils.dipToPixel(R.dimen.dp_3)
+                indicator.lineWidth = Utils.dipToPixel(R.dimen.dp_30).toFloat()
+                indicator.lineHeight = Utils.dipToPixel(R.dimen.dp_3).toFloat()
                 indicator.roundRadius = 1f
                 indicator.setColors(Color.parseColor("#000000"))
                 return indicator

@@ -36,6 +36,11 @@ import com.ixrolix.jxyx.widget.BottomJobDialog
 import com.ixrolix.jxyx.widget.dialog.CommonDialog
 import kotlin.math.abs
 
+/** The dialog's callback under the setter name this screen calls it by. */
+private fun BottomJobDialog.setMyCallback(callback: BottomJobDialog.MyCallback) {
+    myCallback = callback
+}
+
 class MallOrderConfirmActivity : BaseActivity<BaseViewModel, ActivityOrderConfirmBinding>(), View.OnClickListener {
 
     /**
@@ -305,7 +310,7 @@ class MallOrderConfirmActivity : BaseActivity<BaseViewModel, ActivityOrderConfir
             //未传入商品列表时，根据单个sku构建
             val itemsBean = SubmitConfirmInfo.ItemsBean()
             itemsBean.seckillId = intent.getIntExtra("seckillId", 0)
-            itemsBean.skuId = intent.getIntExtra("skuId", 0)
+            itemsBean.skuId = intent.getIntExtra("skuId", 0).toLong()
             itemsBean.isEmployeeSku = isEmployeeSku
             itemsBean.quantity = intent.getIntExtra("quantity", 0)
             goodsList = ArrayList()
@@ -709,7 +714,7 @@ class MallOrderConfirmActivity : BaseActivity<BaseViewModel, ActivityOrderConfir
                 for (i in orderConfirm.warehouseItems.indices) {
                     for (j in 0 until (orderConfirm.warehouseItems[i] as OrderConfirm.WarehouseItemsBean).orderItems.size) {
                         val skuOrderParams = ChooseSubmitBean.SkuOrderParams()
-                        skuOrderParams.skuId = (orderConfirm.warehouseItems[i] as OrderConfirm.WarehouseItemsBean).orderItems[j].skuId
+                        skuOrderParams.skuId = (orderConfirm.warehouseItems[i] as OrderConfirm.WarehouseItemsBean).orderItems[j].skuId.toInt()
                         skuOrderParams.quantity = (orderConfirm.warehouseItems[i] as OrderConfirm.WarehouseItemsBean).orderItems[j].quantity
                         skuOrderParams.scene = (orderConfirm.warehouseItems[i] as OrderConfirm.WarehouseItemsBean).orderItems[j].scene
                         skuOrderParamsList.add(skuOrderParams)

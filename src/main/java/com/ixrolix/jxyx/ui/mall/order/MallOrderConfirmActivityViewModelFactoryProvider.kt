@@ -10,6 +10,6 @@ internal open class MallOrderConfirmActivityViewModelFactoryProvider (
    * Lazily supplies the activity's default factory for delegated ViewModel creation.
    */
   override fun invoke(): ViewModelProvider.Factory {
-    return thisViewModels.getDefaultViewModelProviderFactory()
+    return thisViewModels.defaultViewModelProviderFactory
   }
 }

@@ -10,6 +10,6 @@ internal open class MallOrderConfirmActivityViewModelStoreProvider (
    * ViewModels live in this activity's store, so they survive configuration changes.
    */
   override fun invoke(): ViewModelStore {
-    return thisViewModels.getViewModelStore()
+    return thisViewModels.viewModelStore
   }
 }

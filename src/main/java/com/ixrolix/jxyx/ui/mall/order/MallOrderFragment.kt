@@ -150,7 +150,7 @@ class MallOrderFragment : BaseLazyFragment<BaseViewModel, FragmentMallOrderBindi
                                                 itemsBean.skuId = item.orderItems[i].skuId
                                                 itemsBean.quantity = item.orderItems[i].quantity
                                                 itemsBean.cartId = item.orderItems[i].cartId
-                                                itemsBean.employeeSku =
+                                                itemsBean.isEmployeeSku =
                                                     item.orderItems[i].isEmployeeSku
                                                 list.add(itemsBean)
                                                 // The flag is only ever set to true, so it ends true

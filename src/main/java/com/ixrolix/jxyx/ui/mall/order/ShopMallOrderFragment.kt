@@ -156,7 +156,7 @@ class ShopMallOrderFragment : BaseLazyFragment<BaseViewModel, FragmentShopMallOr
                                 el.skuId = (item.orderItems[i] as MyShopOrderList.RecordsBean.OrderItemsBean).skuId
                                 el.quantity =  (item.orderItems[i] as MyShopOrderList.RecordsBean.OrderItemsBean).quantity
                                 el.cartId =  (item.orderItems[i] as MyShopOrderList.RecordsBean.OrderItemsBean).cartId
-                                el.employeeSku =  (item.orderItems[i] as MyShopOrderList.RecordsBean.OrderItemsBean).isEmployeeSku
+                                el.isEmployeeSku =  (item.orderItems[i] as MyShopOrderList.RecordsBean.OrderItemsBean).isEmployeeSku
                                 mExceptionGoodsList.add(el)
                                 // Becomes true if any item is flagged and never goes back to
                                 // false; e.g. flags false, true, false give true.
@@ -298,7 +298,7 @@ class ShopMallOrderFragment : BaseLazyFragment<BaseViewModel, FragmentShopMallOr
      * Uses whatever page is in current, so callers set current before calling.
      */
     fun getData(){
-        viewModel.getShopOrderList(DataStorage.userInfo.userId,number,current)
+        viewModel.getShopOrderList(DataStorage.userInfo.userId,number ?: "",current)
     }
 
     /**

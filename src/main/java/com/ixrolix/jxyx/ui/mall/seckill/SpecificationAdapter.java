@@ -22,6 +22,10 @@ public class SpecificationAdapter extends BaseQuickAdapter<SeckillDetail.Seckill
         super(R.layout.adapter_specification, data);
     }
 
+    public int getSelectSkuId() {
+        return selectSkuId;
+    }
+
     public void setSelectSkuId(int skuId) {
         selectSkuId=skuId;
         // A full refresh clears the previous highlight.

@@ -18,6 +18,11 @@ import com.ixrolix.jxyx.ui.viewmodel.data.HomeViewModel
 import com.ixrolix.jxyx.utils.MyLayoutManager
 import com.ixrolix.jxyx.widget.dialog.TicketTransferDialog
 
+/** The dialog's callback under the setter name this screen calls it by. */
+private fun TicketTransferDialog.setMyCallback(callback: TicketTransferDialog.MyCallback) {
+    myCallback = callback
+}
+
 class PkgTicketListFragment : BaseLazyFragment<BaseViewModel, FragmentPkgTicketListBinding>() {
 
     // Filled from the "type" argument by the ARouter syringe

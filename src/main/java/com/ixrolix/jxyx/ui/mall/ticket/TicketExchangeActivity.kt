@@ -14,6 +14,11 @@ import com.ixrolix.jxyx.ui.mall.ticket.bean.TicketListData
 import com.ixrolix.jxyx.ui.viewmodel.data.HomeViewModel
 import com.ixrolix.jxyx.widget.dialog.TicketTransferSuccessDialog
 
+/** The dialog's callback under the setter name this screen calls it by. */
+private fun TicketTransferSuccessDialog.setMyCallback(callback: TicketTransferSuccessDialog.MyCallback) {
+    myCallback = callback
+}
+
 /**
  * Screen for transferring a chosen number of one ticket record, picked from 1 up to that record's
  * leftAmount.

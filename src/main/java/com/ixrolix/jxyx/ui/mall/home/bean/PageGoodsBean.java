@@ -16,6 +16,10 @@ public class PageGoodsBean {
         private String imgUrl;
         private TagsBean tags;
         private List<String> goodsTags;
+        private String name;
+        private String price;
+        private boolean isSoldOut;
+        private boolean isSeckill;
         public long getId() { return id; }
         public void setId(long id) { this.id = id; }
         public String getLowerSkuId() { return lowerSkuId; }
@@ -26,6 +30,14 @@ public class PageGoodsBean {
         public void setTags(TagsBean tags) { this.tags = tags; }
         public List<String> getGoodsTags() { return goodsTags; }
         public void setGoodsTags(List<String> goodsTags) { this.goodsTags = goodsTags; }
+        public String getName() { return name; }
+        public void setName(String name) { this.name = name; }
+        public String getPrice() { return price; }
+        public void setPrice(String price) { this.price = price; }
+        public boolean isSoldOut() { return isSoldOut; }
+        public void setSoldOut(boolean isSoldOut) { this.isSoldOut = isSoldOut; }
+        public boolean isSeckill() { return isSeckill; }
+        public void setSeckill(boolean isSeckill) { this.isSeckill = isSeckill; }
 
         public static class TagsBean {
             private String coupon;

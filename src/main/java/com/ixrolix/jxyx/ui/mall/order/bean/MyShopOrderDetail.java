@@ -49,6 +49,7 @@ public class MyShopOrderDetail {
 
     public static class OrderItemsBean {
         public int id;
+        public long goodsId;
         public long skuId;
         public long cartId;
         public int quantity;

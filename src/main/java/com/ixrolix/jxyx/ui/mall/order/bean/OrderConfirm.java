@@ -9,6 +9,8 @@ public class OrderConfirm {
     private AddressBean address;
     private List<WarehouseItemsBean> warehouseItems;
     private long obtainDeadlineTime;
+    private long currentSuiteId;
+    private GoodsPkgDetail currentSuite;
     private boolean isShowIDCardInput;
     private List<SkuTicketIdCardList> skuTicketIdCardList;
     private String currentPrice;
@@ -34,6 +36,10 @@ public class OrderConfirm {
     public List<WarehouseItemsBean> getWarehouseItems() { return warehouseItems; }
     public void setWarehouseItems(List<WarehouseItemsBean> warehouseItems) { this.warehouseItems = warehouseItems; }
     public long getObtainDeadlineTime() { return obtainDeadlineTime; }
+    public long getCurrentSuiteId() { return currentSuiteId; }
+    public void setCurrentSuiteId(long currentSuiteId) { this.currentSuiteId = currentSuiteId; }
+    public GoodsPkgDetail getCurrentSuite() { return currentSuite; }
+    public void setCurrentSuite(GoodsPkgDetail currentSuite) { this.currentSuite = currentSuite; }
     public void setObtainDeadlineTime(long obtainDeadlineTime) { this.obtainDeadlineTime = obtainDeadlineTime; }
     public boolean isShowIDCardInput() { return isShowIDCardInput; }
     public void setShowIDCardInput(boolean isShowIDCardInput) { this.isShowIDCardInput = isShowIDCardInput; }

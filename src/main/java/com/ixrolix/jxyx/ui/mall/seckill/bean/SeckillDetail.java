@@ -1,5 +1,6 @@
 package com.ixrolix.jxyx.ui.mall.seckill.bean;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.util.List;
 
 public class SeckillDetail {
@@ -187,9 +188,12 @@ public class SeckillDetail {
         public void setEmployeeSku(boolean isEmployeeSku) { this.isEmployeeSku = isEmployeeSku; }
     }
 
-    public static class SpecDtoListBean {
+    public static class SpecDtoListBean implements MultiItemEntity {
         private String specName;
         private List<SpecValueListBean> specValueList;
+        private int itemType;
+        public int getItemType() { return itemType; }
+        public void setItemType(int itemType) { this.itemType = itemType; }
         public String getSpecName() { return specName; }
         public void setSpecName(String specName) { this.specName = specName; }
         public List<SpecValueListBean> getSpecValueList() { return specValueList; }

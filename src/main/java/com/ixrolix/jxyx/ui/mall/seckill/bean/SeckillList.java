@@ -4,8 +4,14 @@ import java.util.List;
 
 public class SeckillList {
     private List<RecordsBean> records;
+    private int current;
+    private int pages;
     public List<RecordsBean> getRecords() { return records; }
     public void setRecords(List<RecordsBean> records) { this.records = records; }
+    public int getCurrent() { return current; }
+    public void setCurrent(int current) { this.current = current; }
+    public int getPages() { return pages; }
+    public void setPages(int pages) { this.pages = pages; }
 
     public static class RecordsBean {
         private String name;
@@ -14,6 +20,8 @@ public class SeckillList {
         private String oriPrice;
         private int salePersent;
         private List<SeckillDetail.GoodsMainImgsBean> goodsMainImgs;
+        private String seckillId;
+        private String seckillGoodsId;
         public String getName() { return name; }
         public void setName(String name) { this.name = name; }
         public String getPrice() { return price; }
@@ -26,6 +34,10 @@ public class SeckillList {
         public void setSalePersent(int salePersent) { this.salePersent = salePersent; }
         public List<SeckillDetail.GoodsMainImgsBean> getGoodsMainImgs() { return goodsMainImgs; }
         public void setGoodsMainImgs(List<SeckillDetail.GoodsMainImgsBean> goodsMainImgs) { this.goodsMainImgs = goodsMainImgs; }
+        public String getSeckillId() { return seckillId; }
+        public void setSeckillId(String seckillId) { this.seckillId = seckillId; }
+        public String getSeckillGoodsId() { return seckillGoodsId; }
+        public void setSeckillGoodsId(String seckillGoodsId) { this.seckillGoodsId = seckillGoodsId; }
 
         public static class RecordsBean1 {
             private String buyerImg;

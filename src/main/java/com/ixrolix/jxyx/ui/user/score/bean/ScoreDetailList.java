@@ -4,7 +4,10 @@ import java.util.List;
 
 public class ScoreDetailList {
     private List<RecordsBean> records;
+    private int total;
     public List<RecordsBean> getRecords() { return records; }
+    public int getTotal() { return total; }
+    public void setTotal(int total) { this.total = total; }
     public void setRecords(List<RecordsBean> records) { this.records = records; }
 
     public static class RecordsBean {
