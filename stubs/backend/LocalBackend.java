@@ -615,8 +615,9 @@ public final class LocalBackend {
         }
         JsonObject fees = setting("delivery").getAsJsonObject();
         double fee = total >= num(fees, "freeOver") ? 0 : num(fees, "fee");
-        JsonObject u = user(r);
-        return obj("address", addr == null ? JsonNull.INSTANCE : out("addresses", addr),
+        JsonObject u = user(r), suite = b.has("suiteId") && !b.get("suiteId").isJsonNull() ? need("suites", "id", str(b, "suiteId")) : null;
+        return obj("currentSuiteId", suite == null ? JsonNull.INSTANCE : suite.get("id"), "currentSuite", suite == null ? JsonNull.INSTANCE : suite,
+                "address", addr == null ? JsonNull.INSTANCE : out("addresses", addr),
                 "warehouseItems", new ArrayList<>(groups.values()),
                 "bindCouponDtos", coupons, "couponCount", coupons.size(), "promotion", money(off), "cpPromotion", money(off),
                 "deliverFee", fee, "currentPrice", money(total), "originalPrice", money(Math.max(ori, total)),
