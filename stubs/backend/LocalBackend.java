@@ -1338,7 +1338,7 @@ public final class LocalBackend {
         });
         on("apps/getpresettleordercost", r -> {
             double amount = r.d("settleAmount"), fee = money(amount * num(setting("settle").getAsJsonObject(), "handingCostRate"));
-            return obj("cost", fee, "fee", fee, "ratePercentStr", money(fee * 100 / Math.max(amount, 0.01)) + "%", "withdrawMoney", money(amount - fee));
+            return obj("cost", fee, "fee", money(amount - fee), "ratePercentStr", money(fee * 100 / Math.max(amount, 0.01)) + "%", "withdrawMoney", money(amount - fee));
         });
         on("apps/applysettleorder", r -> {
             JsonObject u = user(r), s = setting("settle").getAsJsonObject();
