@@ -1183,7 +1183,9 @@ public final class LocalBackend {
         on("order/afterSalePage", r -> {
             JsonObject it = orderItem(r.s("orderItemId")), o = orderOfItem(r.s("orderItemId"));
             return obj("orderNo", o.get("orderNo"), "maxCanRefundAmount", it.get("totalSkuPrice"), "orderItem", it, "orderItems", List.of(it),
-                    "buyerMobile", o.get("consigneePhone"), "status", o.get("status"));
+                    "buyerMobile", o.get("consigneePhone"), "status", o.get("status"), "goodsName", it.get("goodsName"), "skuName", it.get("skuName"),
+                    "skuPic", it.get("skuPic"), "total", it.get("totalSkuPrice"), "quantity", it.get("quantity"), "isCanEditAmount", true,
+                    "refundTips", "最多可退¥" + str(it, "totalSkuPrice"));
         });
         on("orderRefund/apply", r -> {
             JsonObject it = orderItem(r.s("orderItemId")), o = orderOfItem(r.s("orderItemId"));

@@ -1,0 +1,55 @@
+package com.ixrolix.jxyx.mall
+
+import android.content.Intent
+import android.os.Bundle
+import com.ixrolix.jxyx.R
+import com.ixrolix.jxyx.ui.data.request.homeApiService
+import com.ixrolix.jxyx.ui.mall.order.LogisticsDetailFragment
+import com.ixrolix.jxyx.ui.mall.order.MallRefundApplyActivity
+import com.ixrolix.jxyx.ui.mall.order.MallRefundDetailActivity
+import com.ixrolix.jxyx.ui.mall.order.MallRefundListActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * J23, J25: an order's parcel and its traces; an after-sale applied for on an order item (type and
+ * reason from the dialogs), then listed and shown in detail.
+ */
+class AfterSaleTest : MallTest() {
+
+    @Test
+    fun logisticsAndAfterSale() {
+        login()
+        val parcel = runBlocking { homeApiService.getDeliveryCheck("50001") }.data!![0]
+        val logistics = host(LogisticsDetailFragment().apply { arguments = Bundle().apply { putSerializable("deliveryCheck", parcel) } })
+        val traces = logistics.requireView().list(R.id.rv_common)
+        assertEquals(3, traces.adapter!!.itemCount)
+        assertEquals("顺丰速运", traces.getChildAt(0).text(R.id.tv_logistics_com))
+        assertEquals("SF1234567890", traces.getChildAt(0).text(R.id.tv_logistics_num))
+
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, MallRefundApplyActivity::class.java).putExtra("itemId", 60002).putExtra("status", 4).putExtra("buyerMobile", "13800138000")
+        val apply = Robolectric.buildActivity(MallRefundApplyActivity::class.java, intent).setup().get()
+        waitUntil("the after-sale page") { apply.text(R.id.tv_product_name) == "每日坚果 30袋" }
+        apply.click(R.id.rl_return_type)
+        dialog().tapRow(R.id.rv_common, 0)
+        assertEquals("仅退款", apply.text(R.id.tv_return_type_input))
+        val types = ShadowDialog.getLatestDialog()
+        apply.click(R.id.rl_product_reason)
+        waitUntil("the reasons") { ShadowDialog.getLatestDialog() !== types }
+        dialog().tapRow(R.id.rv_common, 0)
+        assertEquals("商品破损", apply.text(R.id.tv_product_reason_input))
+        apply.click(R.id.btn_confirm)
+        waitUntil("the application") { apply.isFinishing }
+
+        val refunds = Robolectric.buildActivity(MallRefundListActivity::class.java).setup().get()
+        waitUntil("the refunds") { refunds.list(R.id.fragment_order_my_fragment_recycler).rows() == 2 }
+
+        val detail = Robolectric.buildActivity(MallRefundDetailActivity::class.java, Intent(app, MallRefundDetailActivity::class.java).putExtra("refundSn", "RF90001")).setup().get()
+        waitUntil("the refund detail") { detail.text(R.id.tv_status) == "退款成功" }
+    }
+}
