@@ -19,7 +19,7 @@ import com.ixrolix.jxyx.bean.H5Link;
 import com.ixrolix.jxyx.databinding.ActivityOrderCpsIncomeBinding;
 import com.ixrolix.jxyx.defined.BaseActivity;
 import com.ixrolix.jxyx.logic.LogicActions;
-import com.ixrolix.jxyx.utils.StatusBarUtils;
+import com.ixrolix.common.utils.StatusBarUtils;
 
 import java.util.ArrayList;
 

@@ -11,12 +11,15 @@ public class BestZoneBean {
     public void setTotal(int total) { this.total = total; }
 
     public static class RecordsBean {
+        private long goodsId;
         private String goodsName;
         private double price;
         private String goodsImg;
         private boolean isSoldOut;
         private TagsBean tags;
         private List<String> goodsTags;
+        public long getGoodsId() { return goodsId; }
+        public void setGoodsId(long goodsId) { this.goodsId = goodsId; }
         public String getGoodsName() { return goodsName; }
         public void setGoodsName(String goodsName) { this.goodsName = goodsName; }
         public double getPrice() { return price; }

@@ -20,6 +20,7 @@ public class PageGoodsBean {
         private String price;
         private boolean isSoldOut;
         private boolean isSeckill;
+        private String lowerSkuImg;
         public long getId() { return id; }
         public void setId(long id) { this.id = id; }
         public String getLowerSkuId() { return lowerSkuId; }
@@ -38,6 +39,8 @@ public class PageGoodsBean {
         public void setSoldOut(boolean isSoldOut) { this.isSoldOut = isSoldOut; }
         public boolean isSeckill() { return isSeckill; }
         public void setSeckill(boolean isSeckill) { this.isSeckill = isSeckill; }
+        public String getLowerSkuImg() { return lowerSkuImg; }
+        public void setLowerSkuImg(String lowerSkuImg) { this.lowerSkuImg = lowerSkuImg; }
 
         public static class TagsBean {
             private String coupon;
