@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.ixrolix.jxyx.activity.MainActivity;
 import com.ixrolix.jxyx.activity.WebViewActivity;
 import com.ixrolix.jxyx.ui.activity.AddBuyActivity;
-import com.ixrolix.jxyx.ui.income.mine.IncomeCpsOrderActivity;
+import com.ixrolix.jxyx.ui.income.activity.CpsOrderActivity;
 import com.ixrolix.jxyx.ui.mall.annualcard.ShareAnnualCardActivity;
 import com.ixrolix.jxyx.ui.mall.cart.ShoppingCartActivity;
 import com.ixrolix.jxyx.ui.mall.home.GoodsSearchActivity;
@@ -21,7 +21,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/app/AddBuyActivity", RouteMeta.build(RouteType.ACTIVITY, AddBuyActivity.class, "/app/addbuyactivity", "app", new java.util.HashMap<String, Integer>() {{put("tabIndex", 3); }}, -1, -2147483648));
-    atlas.put("/app/CpsOrderActivity", RouteMeta.build(RouteType.ACTIVITY, IncomeCpsOrderActivity.class, "/app/cpsorderactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/CpsOrderActivity", RouteMeta.build(RouteType.ACTIVITY, CpsOrderActivity.class, "/app/cpsorderactivity", "app", null, -1, -2147483648));
     atlas.put("/app/GoodsDetailActivity", RouteMeta.build(RouteType.ACTIVITY, GoodsDetailActivity.class, "/app/goodsdetailactivity", "app", new java.util.HashMap<String, Integer>() {{put("secGoodsId", 8); }}, -1, -2147483648));
     atlas.put("/app/GoodsSearchActivity", RouteMeta.build(RouteType.ACTIVITY, GoodsSearchActivity.class, "/app/goodssearchactivity", "app", null, -1, -2147483648));
     atlas.put("/app/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/app/mainactivity", "app", null, -1, -2147483648));
