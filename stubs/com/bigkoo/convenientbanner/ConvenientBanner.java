@@ -101,6 +101,16 @@ public class ConvenientBanner<T> extends FrameLayout {
         postDelayed(turn, turnMillis);
     }
 
+    /** Shows the item at index. */
+    public void setcurrentitem(int index) {
+        pager.setCurrentItem(loops() ? data.size() * (LOOP_ROUNDS / 2) + index : index, false);
+    }
+
+    /** The index of the item shown. */
+    public int getCurrentItem() {
+        return pager.getCurrentItem() % Math.max(data.size(), 1);
+    }
+
     private boolean loops() {
         return canLoop && data.size() > 1;
     }

@@ -16,7 +16,9 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends BaseAc
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            Class<?> type = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+            Class<?> screen = getClass();
+            while (!(screen.getGenericSuperclass() instanceof ParameterizedType)) screen = screen.getSuperclass();
+            Class<?> type = (Class<?>) ((ParameterizedType) screen.getGenericSuperclass()).getActualTypeArguments()[0];
             binding = (VB) type.getMethod("inflate", LayoutInflater.class).invoke(null, getLayoutInflater());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -1,0 +1,52 @@
+package com.ixrolix.jxyx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixrolix.jxyx.R;
+
+public abstract class MorePlFragmentBinding extends ViewDataBinding {
+  protected MorePlFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MorePlFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MorePlFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MorePlFragmentBinding>inflateInternal(inflater, R.layout.more_pl_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MorePlFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MorePlFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MorePlFragmentBinding>inflateInternal(inflater, R.layout.more_pl_fragment, null, false, component);
+  }
+
+  public static MorePlFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MorePlFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MorePlFragmentBinding)bind(component, view, R.layout.more_pl_fragment);
+  }
+}
