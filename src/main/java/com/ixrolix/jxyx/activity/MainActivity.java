@@ -107,6 +107,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             public void onChanged(Boolean bool) {
                 //更新用户信息
                 InternalMessage.getInstance().eventMessage(LogicActions.getActionsSuccess("RefreshUserInfo"), "", 0);
+                InternalMessage.getInstance().eventMessage(LogicActions.LoginStatusSuccess, bool, bool ? 0 : 1);
             }
         });
         EventViewModelKt.getEventViewModel().getGoMain().observeInActivity(this, new Observer<Integer>() {

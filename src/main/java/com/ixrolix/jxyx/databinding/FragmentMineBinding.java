@@ -134,14 +134,17 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final LinearLayout fragmentFiveTouristLogin;
 
   /**
-   * The three unread markers are typed as plain View. A caller needing a narrower API must cast,
+   * Two of the unread markers are typed as plain View. A caller needing a narrower API must cast,
    * and the cast fails if the layout element is a different class.
    */
   @NonNull
   public final View fragmentFiveUnread;
 
   @NonNull
-  public final View fragmentFiveUnread1;
+  public final TextView fragmentFiveUnread1;
+
+  @NonNull
+  public final RelativeLayout fragmentFiveUnreadMax1;
 
   @NonNull
   public final View fragmentFiveUnreadTourist;
@@ -293,7 +296,8 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       AppCompatImageView fragmentFiveSetting, AppCompatImageView fragmentFiveSettingTourist,
       LinearLayout fragmentFiveTitle, AppCompatImageView fragmentFiveTitleBackground,
       AppCompatImageView fragmentFiveTouristAvatar, LinearLayout fragmentFiveTouristLogin,
-      View fragmentFiveUnread, View fragmentFiveUnread1, View fragmentFiveUnreadTourist,
+      View fragmentFiveUnread, TextView fragmentFiveUnread1,
+      RelativeLayout fragmentFiveUnreadMax1, View fragmentFiveUnreadTourist,
       ObserveGridView fragmentGridFour, ObserveGridView fragmentXiaodian,
       ObserveGridView gridOrder, com.ixrolix.jxyx.view.ScaleLayout headerFragmentOneNewBannerLayout,
       LinearLayout iconListFirstlayout, LinearLayout iconListSecondlayout,
@@ -344,6 +348,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     this.fragmentFiveTouristLogin = fragmentFiveTouristLogin;
     this.fragmentFiveUnread = fragmentFiveUnread;
     this.fragmentFiveUnread1 = fragmentFiveUnread1;
+    this.fragmentFiveUnreadMax1 = fragmentFiveUnreadMax1;
     this.fragmentFiveUnreadTourist = fragmentFiveUnreadTourist;
     this.fragmentGridFour = fragmentGridFour;
     this.fragmentXiaodian = fragmentXiaodian;

@@ -22,7 +22,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         // The layout has no include elements, so there are no nested bindings to create.
         sIncludes = null;
         // Maps each view id to its slot in the bindings array that mapBindings fills. The ids take
-        // slots 1 to 75, and slot 0 is the root. A new id needs a fresh slot and a larger count in
+        // slots 1 to 76, and slot 0 is the root. A new id needs a fresh slot and a larger count in
         // the constructor, or the lookup runs past the array.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.smart_common, 1);
@@ -100,6 +100,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         sViewsWithIds.put(R.id.fragment_five_news1, 73);
         sViewsWithIds.put(R.id.fragment_five_unread1, 74);
         sViewsWithIds.put(R.id.view_split, 75);
+        sViewsWithIds.put(R.id.fragment_five_unread_max1, 76);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
@@ -110,8 +111,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 76 slots = the root in slot 0 plus the 75 ids registered in sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 76, sIncludes, sViewsWithIds));
+        // 77 slots = the root in slot 0 plus the 76 ids registered in sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 77, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional against the FragmentMineBinding constructor, and each index
@@ -151,7 +152,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[3]
             , (android.view.View) bindings[14]
-            , (android.view.View) bindings[74]
+            , (android.widget.TextView) bindings[74]
+            , (android.widget.RelativeLayout) bindings[76]
             , (android.view.View) bindings[8]
             , (com.ixrolix.jxyx.defined.ObserveGridView) bindings[47]
             , (com.ixrolix.jxyx.defined.ObserveGridView) bindings[55]

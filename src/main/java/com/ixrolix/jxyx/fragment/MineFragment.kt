@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.fastjson.JSON
 import com.ixrolix.common.app.BaseFragment
 import com.ixrolix.common.app.config.Variable
 import com.ixrolix.common.app.data.DataStorage
@@ -239,36 +240,14 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>(), View.On
                 mBinding.fragmentFiveInvitation.text = login.extensionid
             }
         }
-        // Ad entries are mapped into Banner items for OneFragmentBanner. A null result list
-        // becomes an empty banner, and a failure keeps the pages already shown.
+        // The type-4 ad pops up as an AdDialog, at most timesPerDay times a day.
         viewModel.yxAdResult.observe(this) {
-            parseState(it, {
-                val list = ArrayList<Banner>()
-                for (ad in it.resultData?.homeAdvertisementResultList.orEmpty()) {
-                    list.add(
-                        Banner(
-                            userid = DateStorage.getInformation().userid,
-                            advertisementpic = ad.picAddress,
-                            advertisementlink = ad.adLinkUrl,
-                            adLinkName = ad.adLinkName,
-                            displayorder = ad.displayOrder,
-                            jumptype = ad.adJumpType,
-                            needlogin = ad.needLogin,
-                            yxId = ad.id,
-                        )
-                    )
-                }
-                OneFragmentBanner(list)
-            }, { })
+            parseState(it, MineAdObserver(this), MineAdErrorObserver)
         }
 
         //广告
         viewModel.getBannerResult.observe(this) {
-            parseState(it, { data ->
-                run {
-                    OneFragmentBanner(data)
-                }
-            }, { mBinding.myFragmentOneNewVerticalBanner.visibility = View.GONE })
+            parseState(it, MineBannerObserver(this), { mBinding.myFragmentOneNewVerticalBanner.visibility = View.GONE })
         }
         viewModel.getAppIconResult.observe(this) {
             // Loading and the pull-to-refresh header end on this result, before parseState, so
@@ -276,33 +255,20 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>(), View.On
             // still be in flight.
             dismissLoading()
             mBinding.smartCommon.finishRefresh()
-            parseState(it, { data ->
-                run {
-                    //设置按钮
-                    adapter_one.setData(data.one)
-                    adapter_three.setData(data.three)
-                    adapter_xiaodian.setData(data.six)
-                    adapter_five.setData(data.seven)
-                    adapter_six.setData(data.nine)
-                    adapter_four.setData(data.four)
-                }
-            }, {
+            parseState(it, MineAppIconObserver(this), {
                 ToastUtil.showImageToast(activity, it.message, R.mipmap.toast_error)
             })
         }
         morePlatformViewModel.loginStatusResult.observe(this) {
-            parseState(it, { account ->
-                //小程序登录成功，保存获取的信息
-                DateStorage.setMicroAppId(account.microAppId)
-                DateStorage.setMyToken(account.token)
-            }, { })
+            parseState(it, MineTokenObserver, MineTokenErrorObserver)
         }
 
 
         //我的页面的用户数据
         viewModel.getUserInfoResult.observe(this) {
-            parseState(it, {
-                run {
+            parseState(it, { json ->
+                MineUserInfoObserver(this).invoke(json)
+                JSON.parseObject(json.toString(), UserInfo::class.java).let {
                     // The field is replaced so later requests and the customer-service call use
                     // the latest server copy.
                     login = it
@@ -341,6 +307,7 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>(), View.On
         //获取简洁版的用户信息
         viewModel.getSimpleUserInfoResult.observe(this) {
             parseState(it, {
+                MineUserAmountObserver(this).invoke(it)
                 DataStorage.setStep(it.idCardAuth)
                 /**
                  * 0-不是动销部门员工 1-是员工 2-是省经理
@@ -410,11 +377,11 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>(), View.On
                     // The "0" check is a string compare. Any other value is parsed as Int, and
                     // values above 99 are shown as "99". For example, "150" shows 99 and "7" shows
                     // 7.
-                    if (it.unReadNum == "0") {
+                    if (it["unReadNum"].asString == "0") {
                         mBinding.fragmentFiveUnreadMax1.visibility = View.GONE
                         mBinding.fragmentFiveUnread1.visibility = View.GONE
                     } else {
-                        val info = it.unReadNum.toInt()
+                        val info = it["unReadNum"].asString.toInt()
                         mBinding.fragmentFiveUnreadMax1.visibility = View.VISIBLE
                         mBinding.fragmentFiveUnread1.visibility = View.VISIBLE
                         if (info <= 99) {
@@ -429,7 +396,7 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>(), View.On
 
         }
         viewModel.getModuleResult.observe(this) {
-            parseState(it, { }, { })
+            parseState(it, MineModulesStatusObserver, MineModulesErrorObserver)
         }
         viewModel.getOrderCountResult.observe(this) {
             parseState(it, {
@@ -503,7 +470,7 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>(), View.On
         }
     }
 
-    private fun setUserCouponMsg(it: UserInfo) {
+    fun setUserCouponMsg(it: UserInfo) {
         mBinding.tvCouponName.text = it.userRoleStr
         // The click listener is cleared on every call, so only DONGSHI and ZHANLUE make the level
         // badge clickable. The onClick branch for llCouponName depends on this.
@@ -704,7 +671,7 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>(), View.On
      * The name and avatar go to both the large header and the collapsed title bar, so they match
      * at any scroll offset.
      */
-    private fun setActivityInfo(mine: UserInfo) { //头像以及邀请码也有
+    fun setActivityInfo(mine: UserInfo) { //头像以及邀请码也有
 
         mBinding.fragmentFiveName.text = mine.username
         mBinding.fragmentFiveInvitation.text = mine.extensionid
@@ -755,7 +722,7 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>(), View.On
         viewModel.getOrderCount()
     }
 
-    private fun OneFragmentBanner(list: ArrayList<Banner>) {
+    fun OneFragmentBanner(list: ArrayList<Banner>) {
         val list1 = ArrayList<String>()
         // list1 is built in the same order as list, and click positions index straight into list.
         // Both must stay aligned.

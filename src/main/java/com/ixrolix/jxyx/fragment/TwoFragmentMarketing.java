@@ -110,8 +110,8 @@ public class TwoFragmentMarketing extends LazyFragment implements MarketingAdapt
     public void onResume() {
         super.onResume();
         // Replays a login refresh that mainMessage postponed, but only once this page is the
-        // selected page on every tab level (main tab 3, TwoFragment page 1, this marketing page).
-        if (loginRefreshFlag && currPos == TwoFragmentMarketContent.currentPos && MainActivity.currentPos == 3 && TwoFragment.currPos == 1) {
+        // selected page on every tab level (main tab 2, TwoFragment page 1, this marketing page).
+        if (loginRefreshFlag && currPos == TwoFragmentMarketContent.currentPos && MainActivity.currentPos == 2 && TwoFragment.currPos == 1) {
             loginRefreshFlag = false;
             page = 1;
             httpPost("");

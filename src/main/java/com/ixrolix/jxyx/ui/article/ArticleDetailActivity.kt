@@ -8,7 +8,7 @@ import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.databinding.ActivityArticleDetailBinding
 
-class ArticleDetailActivity : BaseActivity<BaseViewModel, ActivityArticleDetailBinding?>() {
+class ArticleDetailActivity : BaseActivity<BaseViewModel, ActivityArticleDetailBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mBinding!!.commonTitleBar.leftImageButton.setOnClickListener { v: View? -> finish() }
 

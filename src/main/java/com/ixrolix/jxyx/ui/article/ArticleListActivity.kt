@@ -13,7 +13,7 @@ import com.ixrolix.jxyx.databinding.ActivityArticleListBinding
 import com.ixrolix.jxyx.ui.viewmodel.data.HomeViewModel
 import com.ixrolix.jxyx.utils.MyLayoutManager
 
-class ArticleListActivity : BaseActivity<BaseViewModel, ActivityArticleListBinding?>() {
+class ArticleListActivity : BaseActivity<BaseViewModel, ActivityArticleListBinding>() {
 
     private val viewModel: HomeViewModel by viewModels()
 

@@ -11,9 +11,12 @@ public class Articles {
     public void setTotal(int total) { this.total = total; }
 
     public static class RecordsBean {
+        private String h5Url;
         private String imgUrl;
         private String title;
         private String createTimeString;
+        public String getH5Url() { return h5Url; }
+        public void setH5Url(String h5Url) { this.h5Url = h5Url; }
         public String getImgUrl() { return imgUrl; }
         public void setImgUrl(String imgUrl) { this.imgUrl = imgUrl; }
         public String getTitle() { return title; }
