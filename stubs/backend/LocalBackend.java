@@ -615,8 +615,9 @@ public final class LocalBackend {
         }
         JsonObject fees = setting("delivery").getAsJsonObject();
         double fee = total >= num(fees, "freeOver") ? 0 : num(fees, "fee");
-        JsonObject u = user(r);
-        return obj("address", addr == null ? JsonNull.INSTANCE : out("addresses", addr),
+        JsonObject u = user(r), suite = b.has("suiteId") && !b.get("suiteId").isJsonNull() ? need("suites", "id", str(b, "suiteId")) : null;
+        return obj("currentSuiteId", suite == null ? JsonNull.INSTANCE : suite.get("id"), "currentSuite", suite == null ? JsonNull.INSTANCE : suite,
+                "address", addr == null ? JsonNull.INSTANCE : out("addresses", addr),
                 "warehouseItems", new ArrayList<>(groups.values()),
                 "bindCouponDtos", coupons, "couponCount", coupons.size(), "promotion", money(off), "cpPromotion", money(off),
                 "deliverFee", fee, "currentPrice", money(total), "originalPrice", money(Math.max(ori, total)),
@@ -1182,7 +1183,9 @@ public final class LocalBackend {
         on("order/afterSalePage", r -> {
             JsonObject it = orderItem(r.s("orderItemId")), o = orderOfItem(r.s("orderItemId"));
             return obj("orderNo", o.get("orderNo"), "maxCanRefundAmount", it.get("totalSkuPrice"), "orderItem", it, "orderItems", List.of(it),
-                    "buyerMobile", o.get("consigneePhone"), "status", o.get("status"));
+                    "buyerMobile", o.get("consigneePhone"), "status", o.get("status"), "goodsName", it.get("goodsName"), "skuName", it.get("skuName"),
+                    "skuPic", it.get("skuPic"), "total", it.get("totalSkuPrice"), "quantity", it.get("quantity"), "isCanEditAmount", true,
+                    "refundTips", "最多可退¥" + str(it, "totalSkuPrice"));
         });
         on("orderRefund/apply", r -> {
             JsonObject it = orderItem(r.s("orderItemId")), o = orderOfItem(r.s("orderItemId"));
@@ -1316,10 +1319,7 @@ public final class LocalBackend {
         on("profit/pageCommissionRecord", r -> obj("itemPage", page("commissions", mine("commissions", r), r), "totalAmount", sum(mine("commissions", r), "aviAcount")));
         on("apps/profitlist", r -> {
             List<JsonObject> l = filt(mine("commissions", r), r, "type");
-            JsonObject pg = page("commissions", l, r);
-            pg.addProperty("totalAmount", sum(l, "aviAcount"));
-            pg.add("commissionDetailDtoList", pg.get("records"));
-            return pg;
+            return obj("commissionDetailDtoList", page("commissions", l, r), "totalAmount", sum(l, "aviAcount"));
         });
         myPages("user/queryOrderCommission", "commissions", "orderStatus=status", "keyword");
         myPages("userShop/userCommissionRecordPage", "commissions");
@@ -1340,7 +1340,7 @@ public final class LocalBackend {
         });
         on("apps/getpresettleordercost", r -> {
             double amount = r.d("settleAmount"), fee = money(amount * num(setting("settle").getAsJsonObject(), "handingCostRate"));
-            return obj("cost", fee, "fee", fee, "ratePercentStr", money(fee * 100 / Math.max(amount, 0.01)) + "%", "withdrawMoney", money(amount - fee));
+            return obj("cost", fee, "fee", money(amount - fee), "ratePercentStr", money(fee * 100 / Math.max(amount, 0.01)) + "%", "withdrawMoney", money(amount - fee));
         });
         on("apps/applysettleorder", r -> {
             JsonObject u = user(r), s = setting("settle").getAsJsonObject();

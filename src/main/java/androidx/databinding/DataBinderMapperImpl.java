@@ -6,6 +6,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.ixrolix.common.DataBinderMapperImpl());
         addMapper(new com.ixrolix.jxyx.article.DataBinderMapperImpl());
         addMapper(new com.ixrolix.jxyx.cps.DataBinderMapperImpl());
+        addMapper(new com.ixrolix.jxyx.mall.DataBinderMapperImpl());
         addMapper(new com.ixrolix.jxyx.scale.DataBinderMapperImpl());
         addMapper(new com.ixrolix.jxyx.mine.DataBinderMapperImpl());
     }

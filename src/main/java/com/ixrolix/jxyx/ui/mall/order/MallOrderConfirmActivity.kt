@@ -36,6 +36,11 @@ import com.ixrolix.jxyx.widget.BottomJobDialog
 import com.ixrolix.jxyx.widget.dialog.CommonDialog
 import kotlin.math.abs
 
+/** The dialog's callback under the setter name this screen calls it by. */
+private fun BottomJobDialog.setMyCallback(callback: BottomJobDialog.MyCallback) {
+    myCallback = callback
+}
+
 class MallOrderConfirmActivity : BaseActivity<BaseViewModel, ActivityOrderConfirmBinding>(), View.OnClickListener {
 
     /**
@@ -265,28 +270,10 @@ class MallOrderConfirmActivity : BaseActivity<BaseViewModel, ActivityOrderConfir
     }
 
     override fun createObserver() {
-        // Step order matters. checkGoodsIsNull returns before anything is drawn, setOrderContent
-        // fills the add-on adapters that setSelectCount counts, and checkGoodsIsUpdate runs last
-        // so its dialog opens over a fully drawn screen.
+        // MallOrderConfirmActivityConfirmObserver draws the page from the confirm info.
         viewModel.getOrderConfirmResult.observe(this) { state ->
             try {
-                parseState(state, {
-                    dismissLoading()
-                    orderConfirm = it
-                    if (checkGoodsIsNull()) return@parseState
-                    setAddress()
-                    setOwner()
-                    setCountDownTimer()
-                    ifShowIdCard()
-                    setConcertData()
-                    setOrderContent()
-                    setCoupon()
-                    setSelectCount()
-                    setJob()
-                    checkGoodsIsUpdate()
-                }, {
-                    dismissLoading()
-                })
+                parseState(state, MallOrderConfirmActivityConfirmObserver(this), MallOrderConfirmActivityConfirmErrorObserver(this))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -294,13 +281,8 @@ class MallOrderConfirmActivity : BaseActivity<BaseViewModel, ActivityOrderConfir
 
         viewModel.getSubmitConfirmResult.observe(this) { state ->
             try {
-                parseState(state, {
-                    dismissLoading()
-                    // The submit result is only stored here.
-                    submitOrderReturn = it
-                }, {
-                    dismissLoading()
-                })
+                // The created order goes on to payment (or to the pay result when nothing is due).
+                parseState(state, MallOrderConfirmActivitySubmitObserver(this), MallOrderConfirmActivitySubmitErrorObserver(this))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -328,7 +310,7 @@ class MallOrderConfirmActivity : BaseActivity<BaseViewModel, ActivityOrderConfir
             //未传入商品列表时，根据单个sku构建
             val itemsBean = SubmitConfirmInfo.ItemsBean()
             itemsBean.seckillId = intent.getIntExtra("seckillId", 0)
-            itemsBean.skuId = intent.getIntExtra("skuId", 0)
+            itemsBean.skuId = intent.getIntExtra("skuId", 0).toLong()
             itemsBean.isEmployeeSku = isEmployeeSku
             itemsBean.quantity = intent.getIntExtra("quantity", 0)
             goodsList = ArrayList()
@@ -732,7 +714,7 @@ class MallOrderConfirmActivity : BaseActivity<BaseViewModel, ActivityOrderConfir
                 for (i in orderConfirm.warehouseItems.indices) {
                     for (j in 0 until (orderConfirm.warehouseItems[i] as OrderConfirm.WarehouseItemsBean).orderItems.size) {
                         val skuOrderParams = ChooseSubmitBean.SkuOrderParams()
-                        skuOrderParams.skuId = (orderConfirm.warehouseItems[i] as OrderConfirm.WarehouseItemsBean).orderItems[j].skuId
+                        skuOrderParams.skuId = (orderConfirm.warehouseItems[i] as OrderConfirm.WarehouseItemsBean).orderItems[j].skuId.toInt()
                         skuOrderParams.quantity = (orderConfirm.warehouseItems[i] as OrderConfirm.WarehouseItemsBean).orderItems[j].quantity
                         skuOrderParams.scene = (orderConfirm.warehouseItems[i] as OrderConfirm.WarehouseItemsBean).orderItems[j].scene
                         skuOrderParamsList.add(skuOrderParams)
