@@ -88,6 +88,7 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>(), View.On
     /**
      * The order counts are written into this list by fixed index.
      */
+    @JvmField
     var orderIconList: ArrayList<AppIcon> = getOrderIconList()
     private lateinit var themeSquareAdapter: GuessYouLikeAdapter
     private lateinit var tp: TextPaint
