@@ -31,7 +31,7 @@ public class SettingActivity340 extends BaseBindingActivity<ActivitySettingBindi
         binding.settingOutBtn.setOnClickListener(v -> {
             DataStorage.INSTANCE.setCommonToken("");
             DataStorage.INSTANCE.clearOldToken();
-            InternalMessage.getInstance().eventMessage(LogicActions.LoginStatusSuccess, null, 1);
+            InternalMessage.getInstance().eventMessage(LogicActions.LoginStatusSuccess, false, 1);
             EventViewModelKt.getEventViewModel().getRefreshUserInfo().setValue(true);
             finish();
         });
