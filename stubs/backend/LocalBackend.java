@@ -487,6 +487,24 @@ public final class LocalBackend {
         return g;
     }
 
+    /** A goods detail as its page shows it: in its seckill round (status 1 selling, 2 not yet started) or plain (status 0). */
+    private static JsonObject secDetail(String goodsId, String secKillId) {
+        JsonObject g = detail(goodsId), s = find("seckills", "id", secKillId);
+        boolean sec = s != null && str(g, "seckillId").equals(secKillId);
+        g.addProperty("status", sec ? num(s, "isSale") > 0 ? 1 : 2 : 0);
+        if (sec) {
+            g.add("price", g.get("seckillPrice"));
+            g.addProperty("secEndTime", (long) num(s, "endSec") * 1000);
+            g.add("secStartTime", s.get("time"));
+        }
+        for (JsonElement k : g.getAsJsonArray("skuDtoList")) {
+            k.getAsJsonObject().addProperty("isSecKill", sec);
+            k.getAsJsonObject().addProperty("seckillId", sec ? secKillId : "0");
+        }
+        for (String f : new String[]{"isShowCart", "isAllowShare"}) if (!g.has(f)) g.addProperty(f, true);
+        return g;
+    }
+
     private static JsonObject theme(Req r, String id) {
         JsonObject t = id.isEmpty() ? new JsonObject() : out("themes", need("themes", "id", id));
         r.p.put("themeId", id);
@@ -509,7 +527,10 @@ public final class LocalBackend {
                         last = last.substring(0, last.length() - 2);
                         if (!at.has(last)) at.add(last, new JsonArray());
                         at.getAsJsonArray(last).add(out(kind, o));
-                    } else for (Map.Entry<String, JsonElement> e : out(kind, o).entrySet()) at.add(e.getKey(), e.getValue());
+                    } else {
+                        if (!at.has(last)) at.add(last, new JsonObject());
+                        for (Map.Entry<String, JsonElement> e : out(kind, o).entrySet()) at.getAsJsonObject(last).add(e.getKey(), e.getValue());
+                    }
                 }
             }
         }
@@ -551,9 +572,10 @@ public final class LocalBackend {
         for (JsonObject c : mine("cart", r)) {
             JsonObject line = cartLine(c, picked.contains(str(c, "cartId")));
             boolean ok = line.get("stocks").getAsInt() > 0;
-            String name = ok ? str(line, "warehouseName") : "失效商品";
-            JsonObject grp = groups.computeIfAbsent(name, k -> obj("cartType", ok ? 1 : 2, "tagText", k, "isCanChange", ok, "isCanAdd", ok,
-                    "rebateActID", 0, "isPick", true, "cartList", new JsonArray()));
+            JsonObject act = ok ? byActivity("fullSubtract").contains(findSkuOwner(str(c, "skuId"))) ? find("activities", "type", "fullSubtract") : null : null;
+            String name = !ok ? "失效商品" : act != null ? str(act, "name") : str(line, "warehouseName");
+            JsonObject grp = groups.computeIfAbsent(name, k -> obj("cartType", !ok ? 2 : act != null ? 1 : 0, "tagText", k, "rebateTag", k, "isCanChange", ok, "isCanAdd", ok,
+                    "rebateActID", act == null ? 0 : act.get("id"), "isPick", true, "cartList", new JsonArray()));
             grp.getAsJsonArray("cartList").add(line);
             if (!line.get("isPick").getAsBoolean()) grp.addProperty("isPick", false);
             if (ok && line.get("isPick").getAsBoolean()) {
@@ -1074,12 +1096,19 @@ public final class LocalBackend {
         on("index/bestZone", r -> page("goods", filt(rows("goods"), r.all("themeId", "0"), "themeId=themeIds"), r));
         pages("index/guessLike", "goods");
         on("seckill/pageSeckillSku", r -> page("goods", where(rows("goods"), g -> g.has("seckillId")), r));
-        on("seckill/SecGoodsDetail", r -> detail(r.s("secGoodsId")));
-        on("userShopGoods/v2/goodsDetail/*", r -> detail(r.arg(0)));
+        on("seckill/SecGoodsDetail", r -> secDetail(r.s("secGoodsId"), r.s("secKillId")));
+        on("userShopGoods/v2/goodsDetail/*", r -> secDetail(r.arg(0), ""));
         list("apps/seckillcatalog", "seckills");
         on("goodsCategory/getGoodsCategoryTree", r -> all("categories"));
         pages("goodsCategory/getGoodsCategoryLinkGoods", "goods", "goodsCategoryId=categoryIds");
-        on("activity/exchangeBuyList", r -> obj("goodsSearchDtoPage", page("goods", byActivity("exchange"), r)));
+        on("activity/exchangeBuyList", r -> {
+            JsonObject a = need("activities", "type", "exchange"), pg = page("goods", byActivity("exchange"), r);
+            for (JsonElement e : pg.getAsJsonArray("records")) {
+                String sku = str(e.getAsJsonObject(), "skuId");
+                e.getAsJsonObject().addProperty("isCheck", mine("cart", r).stream().anyMatch(c -> str(c, "skuId").equals(sku) && num(c, "scene") == 1));
+            }
+            return obj("topShowText", a.get("name"), "limitCount", a.get("limitCount"), "goodsSearchDtoPage", pg);
+        });
         on("apps/addbuyactids", r -> {
             List<String> ids = new ArrayList<>();
             for (JsonObject a : where(rows("activities"), a -> str(a, "type").equals("addBuy"))) ids.add(str(a, "id"));
