@@ -167,8 +167,8 @@ public class ShareGoodsActivity extends BaseActivity implements View.OnClickList
             Utils.displayImageRounded(this, imageList.get(0).getImage(), binding.viewShareImage,4);
             Utils.displayImageRounded(this, imageList.get(0).getImage(), binding.ivImgM,0);
             binding.tvShareTitle.setText(title);
-            binding.tvPrice.setText(orgPrice);
-            binding.tvPriceM.setText(orgPrice);
+            binding.tvPrice.setText(price);
+            binding.tvPriceM.setText(price);
             // The copy row appears only when there is share text.
             if (!TextUtils.isEmpty(shareText)) {
                 binding.llCopy.setVisibility(View.VISIBLE);

@@ -1,0 +1,101 @@
+package com.ixrolix.jxyx.mall
+
+import android.content.Intent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import com.ixrolix.common.utils.HttpUtil
+import com.ixrolix.jxyx.R
+import com.ixrolix.jxyx.data.DateStorage
+import com.ixrolix.jxyx.ui.data.request.homeApiService
+import com.ixrolix.jxyx.ui.mall.home.GoodsSearchActivity
+import com.ixrolix.jxyx.ui.mall.home.GoodsSearchResultActivity
+import com.ixrolix.jxyx.ui.mall.seckill.GoodsDetailActivity
+import com.ixrolix.jxyx.ui.mall.seckill.ShareGoodsActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J3, J4, J7: goods found by keyword, the detail page adding to the cart as plain and as seckill goods, its share poster. */
+class GoodsDetailTest : MallTest() {
+
+    private fun next(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    private fun detail(goodsId: String, seckillId: String): GoodsDetailActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity::class.java)
+            .putExtra("secGoodsId", goodsId).putExtra("seckillId", seckillId)
+        return Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
+    }
+
+    private fun cart(): Map<Long, Int> = runBlocking { homeApiService.getCartList(HttpUtil.getRequestBody(emptyMap())) }
+        .data!!.cartDtoList.flatMap { it.cartList }.associate { it.skuId to it.quantity }
+
+    @Test
+    fun searchRefusesAnEmptyKeywordAndListsWhatItFinds() {
+        val search = route<GoodsSearchActivity>("/app/GoodsSearchActivity")
+        waitUntil("the hot words") { search.list(R.id.search_recycler).rows() == 4 }
+        val edit = search.findViewById<EditText>(R.id.search_edit)
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals("请输入搜索关键词”", toast())
+        assertNull(next())
+
+        edit.setText("体脂秤")
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val found = started<GoodsSearchResultActivity>()
+        waitUntil("the goods found") { found.list(R.id.mRecyclerView).rows() == 1 }
+        found.window.decorView.tapRow(R.id.mRecyclerView, 0)
+        assertEquals("3003", next()!!.getStringExtra("secGoodsId"))
+
+        search.list(R.id.search_recycler).findViewHolderForAdapterPosition(0)!!.itemView.click(R.id.tv_search_name)
+        val none = started<GoodsSearchResultActivity>()
+        assertEquals("茶叶", none.intent.getStringExtra("title"))
+        waitUntil("the empty result") { none.list(R.id.mRecyclerView).adapter!!.itemCount == 1 }
+        assertEquals(0, none.list(R.id.mRecyclerView).rows())
+        assertEquals("[\"茶叶\",\"体脂秤\"]", DateStorage.goodsSearchHistory)
+        search.click(R.id.search_clean_layout)
+        assertEquals("", DateStorage.goodsSearchHistory)
+        assertEquals(View.GONE, search.findViewById<View>(R.id.search_history_layout).visibility)
+    }
+
+    @Test
+    fun detailAddsPlainAndSeckillGoodsToTheCart() {
+        login("13700137000")
+        val plain = detail("3001", "0")
+        waitUntil("the goods") { plain.text(R.id.commodity_title) == "明前龙井 250g" }
+        assertEquals(View.VISIBLE, plain.findViewById<View>(R.id.rl_normal_price).visibility)
+        assertEquals("168.0", plain.text(R.id.tv_normal_price))
+        plain.click(R.id.tv_add_cart)
+        val pick = dialog()
+        assertEquals("添加到购物车", pick.text(R.id.tv_confirm))
+        repeat(7) { pick.click(R.id.iv_add) }
+        assertEquals("5", pick.text(R.id.tv_count))
+        pick.click(R.id.tv_confirm)
+        waitUntil("the cart") { toast() == "加入购物车成功" }
+        assertEquals(mapOf(30011L to 5), cart())
+
+        val seckill = detail("3001", "401")
+        waitUntil("the seckill goods") { seckill.text(R.id.commodity_money) == "149.0" }
+        assertEquals(View.VISIBLE, seckill.findViewById<View>(R.id.ll_seckill).visibility)
+        assertEquals("距离活动结束", seckill.text(R.id.tv_time_text))
+        seckill.click(R.id.tv_add_cart)
+        dialog().click(R.id.tv_confirm)
+        waitUntil("the cart") { cart()[30011L] == 6 }
+    }
+
+    @Test
+    fun sharePosterShowsTheGoods() {
+        login()
+        val goods = detail("3001", "0")
+        waitUntil("the goods") { goods.text(R.id.commodity_title) == "明前龙井 250g" }
+        goods.click(R.id.ll_share)
+        val poster = started<ShareGoodsActivity>()
+        assertEquals("明前龙井 250g", poster.text(R.id.tv_share_title))
+        assertEquals("168.0", poster.text(R.id.tv_price))
+        assertEquals("张小米的茶铺", poster.text(R.id.tv_name))
+        assertEquals(2, poster.list(R.id.share_recycler).rows())
+    }
+}
