@@ -812,6 +812,7 @@ public final class LocalBackend {
             JsonObject c = out("coupons", need("coupons", "id", str(uc, "couponId")));
             c.add("couponId", c.get("id"));
             c.add("id", uc.get("id"));
+            c.add("userCouponId", uc.get("id"));
             c.add("status", uc.get("status"));
             l.add(c);
         }
@@ -1258,7 +1259,11 @@ public final class LocalBackend {
         on("userShop/userAddress/default/*", r -> defAddr("shopAddresses", r, r.arg(0)));
 
         // coupons and tickets
-        on("coupon/myCoupon", r -> page("userCoupons", myCoupons(r, r.s("status")), r));
+        on("coupon/myCoupon", r -> { // the user's coupons by the coupon's id, as the list opens the coupon's goods with it
+            List<JsonObject> l = myCoupons(r, r.s("status"));
+            for (JsonObject c : l) c.add("id", c.get("couponId"));
+            return page("userCoupons", l, r);
+        });
         on("apps/couponactivitylist", r -> {
             String me = TOKENS.getOrDefault(String.valueOf(r.token), r.s("userid"));
             JsonObject g = need("goods", "id", r.s("goodsId"));
@@ -1276,7 +1281,14 @@ public final class LocalBackend {
             if (c == null) throw new Fail("口令无效或已过期", 400);
             return claim(r, c);
         });
-        on("apps/choosecoupon", r -> where(myCoupons(r, "0"), c -> (num(c, "overAmount") <= r.d("originPrice")) == (r.i("listType", 0) == 0)));
+        on("apps/choosecoupon", r -> {
+            Set<String> picked = new HashSet<>();
+            JsonElement ids = r.obj().get("userCouponIds");
+            if (ids != null && ids.isJsonArray()) for (JsonElement e : ids.getAsJsonArray()) if (!e.isJsonNull()) picked.add(e.getAsString());
+            List<JsonObject> l = where(myCoupons(r, "0"), c -> (num(c, "overAmount") <= r.d("originPrice")) == (r.i("listType", 0) == 0));
+            for (JsonObject c : l) c.addProperty("isPick", picked.contains(str(c, "id")));
+            return l;
+        });
         on("cardCouponController/page", r -> page("tickets", filt(mine("tickets", r), r, "couponStatus", "type"), r));
         myPages("cardCouponController/history/page", "ticketHistory", "cardType");
         on("cardCouponController/cardDetail", r -> out("tickets", mineOne("tickets", r, r.s("id"))));

@@ -6,15 +6,20 @@ import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.ui.data.request.homeApiService
 import com.ixrolix.jxyx.ui.mall.coupon.ChooseCouponDialogFragment
 import com.ixrolix.jxyx.ui.mall.coupon.ChooseCouponFragment
+import com.ixrolix.jxyx.ui.mall.coupon.CouponListActivity
+import com.ixrolix.jxyx.ui.mall.coupon.CouponListFragment
 import com.ixrolix.jxyx.ui.mall.coupon.GetCouponsActivity
+import com.ixrolix.jxyx.ui.mall.coupon.GoodsCouponActivity
 import com.ixrolix.jxyx.ui.mall.coupon.PasswordCouponActivity
+import com.ixrolix.jxyx.ui.mall.order.bean.OrderConfirm
+import com.ixrolix.jxyx.ui.mall.seckill.GoodsDetailActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-/** J12-J14: coupons of a goods claimed, one claimed by its password, both listed when choosing coupons for an order. */
+/** J11-J14: coupons of a goods claimed, one claimed by its password, one chosen for an order (not stacked); a coupon opens its goods. */
 class CouponTest : MallTest() {
 
     private fun myCoupons() = runBlocking { homeApiService.getMyCoupon("0", 1) }.data!!.records.map { it.offAmount }.sorted()
@@ -24,14 +29,19 @@ class CouponTest : MallTest() {
         login("13900139000")
         assertEquals(emptyList<String>(), myCoupons())
 
-        val intent = Intent(RuntimeEnvironment.getApplication(), GetCouponsActivity::class.java).putExtra("goodsId", "3001")
-        val goodsCoupons = Robolectric.buildActivity(GetCouponsActivity::class.java, intent).setup().get()
+        val intent = Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity::class.java).putExtra("secGoodsId", "3001").putExtra("seckillId", "0")
+        val detail = Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
+        waitUntil("the goods' coupon offer") { detail.text(R.id.tv_get_coupon) == "领券" }
+        detail.click(R.id.tv_get_coupon)
+        val goodsCoupons = started<GetCouponsActivity>()
         waitUntil("the goods' coupons") { goodsCoupons.list(R.id.rv_coupon).rows() == 3 && goodsCoupons.list(R.id.rv_activity).rows() == 2 }
         goodsCoupons.window.decorView.list(R.id.rv_coupon).findViewHolderForAdapterPosition(0)!!.itemView.click(R.id.tv_status)
         waitUntil("the claim") { goodsCoupons.isFinishing }
         assertEquals(listOf("10"), myCoupons())
 
-        val password = Robolectric.buildActivity(PasswordCouponActivity::class.java).setup().get()
+        val coupons = Robolectric.buildActivity(CouponListActivity::class.java).setup().get()
+        coupons.mBinding.commonTitleBar.rightTextView.performClick()
+        val password = started<PasswordCouponActivity>()
         password.click(R.id.btn_submit)
         assertEquals("还没有输入口令哦", toast())
         password.type(R.id.tv_command, "JX2024")
@@ -40,9 +50,27 @@ class CouponTest : MallTest() {
         assertEquals(listOf("10", "30"), myCoupons())
 
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        ChooseCouponDialogFragment(ArrayList(), "300", ArrayList()) {}.show(host.supportFragmentManager, "coupons")
+        val chosen = ArrayList<OrderConfirm.BindCouponDto>()
+        ChooseCouponDialogFragment(ArrayList(), "300", ArrayList()) { chosen.addAll(it) }.show(host.supportFragmentManager, "coupons")
         waitUntil("the usable coupons") {
             host.allFragments().filterIsInstance<ChooseCouponFragment>().firstOrNull()?.view?.list(R.id.mRecyclerView)?.rows() == 2
         }
+        val usable = host.allFragments().filterIsInstance<ChooseCouponFragment>().first()
+        usable.requireView().tapRow(R.id.mRecyclerView, 0)
+        usable.requireView().tapRow(R.id.mRecyclerView, 1)
+        usable.requireView().click(R.id.tvSubmit)
+        assertEquals(listOf(30.0), chosen.map { it.offAmount })
+    }
+
+    @Test
+    fun couponOpensTheGoodsItIsFor() {
+        login()
+        val coupons = Robolectric.buildActivity(CouponListActivity::class.java).setup().get()
+        val usable = coupons.allFragments().filterIsInstance<CouponListFragment>().first().requireView()
+        waitUntil("the usable coupons") { usable.list(R.id.fragment_order_my_fragment_recycler).rows() == 1 }
+        usable.list(R.id.fragment_order_my_fragment_recycler).getChildAt(0).click(R.id.tv_gogogo)
+        val goods = started<GoodsCouponActivity>()
+        assertEquals("以下商品可以使用满99减10优惠券", goods.text(R.id.tv_coupon_name))
+        waitUntil("the coupon's goods") { goods.list(R.id.mRecyclerView).rows() == 2 }
     }
 }
