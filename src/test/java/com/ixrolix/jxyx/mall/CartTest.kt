@@ -13,8 +13,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J8, J9: the cart priced by what is picked, counts changed, lines deleted and sent to confirm; the exchange and full-subtract lists it opens. */
 class CartTest : MallTest() {
@@ -45,7 +43,7 @@ class CartTest : MallTest() {
         assertEquals("3", cart.line(0).text(R.id.tv_count))
 
         cart.mBinding.tvAction.performClick()
-        val confirm = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val confirm = next()!!
         assertEquals(MallOrderConfirmActivity::class.java.name, confirm.component!!.className)
         assertTrue(confirm.getBooleanExtra("isShopCartIn", false))
         assertEquals(2, (confirm.getSerializableExtra("goods") as List<*>).size)

@@ -1,6 +1,5 @@
 package com.ixrolix.jxyx.mall
 
-import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.ui.data.request.homeApiService
@@ -12,12 +11,11 @@ import com.ixrolix.jxyx.ui.mall.coupon.GetCouponsActivity
 import com.ixrolix.jxyx.ui.mall.coupon.GoodsCouponActivity
 import com.ixrolix.jxyx.ui.mall.coupon.PasswordCouponActivity
 import com.ixrolix.jxyx.ui.mall.order.bean.OrderConfirm
-import com.ixrolix.jxyx.ui.mall.seckill.GoodsDetailActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 /** J11-J14: coupons of a goods claimed, one claimed by its password, one chosen for an order (not stacked); a coupon opens its goods. */
 class CouponTest : MallTest() {
@@ -29,8 +27,7 @@ class CouponTest : MallTest() {
         login("13900139000")
         assertEquals(emptyList<String>(), myCoupons())
 
-        val intent = Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity::class.java).putExtra("secGoodsId", "3001").putExtra("seckillId", "0")
-        val detail = Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
+        val detail = goodsDetail("3001", "0")
         waitUntil("the goods' coupon offer") { detail.text(R.id.tv_get_coupon) == "领券" }
         detail.click(R.id.tv_get_coupon)
         val goodsCoupons = started<GetCouponsActivity>()
@@ -56,8 +53,10 @@ class CouponTest : MallTest() {
             host.allFragments().filterIsInstance<ChooseCouponFragment>().firstOrNull()?.view?.list(R.id.mRecyclerView)?.rows() == 2
         }
         val usable = host.allFragments().filterIsInstance<ChooseCouponFragment>().first()
-        usable.requireView().tapRow(R.id.mRecyclerView, 0)
-        usable.requireView().tapRow(R.id.mRecyclerView, 1)
+        for (row in 0..1) {
+            usable.requireView().tapRow(R.id.mRecyclerView, row)
+            waitUntil("the coupons with the pick") { !ShadowDialog.getLatestDialog().isShowing }
+        }
         usable.requireView().click(R.id.tvSubmit)
         assertEquals(listOf(30.0), chosen.map { it.offAmount })
     }

@@ -1,6 +1,5 @@
 package com.ixrolix.jxyx.mall
 
-import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -10,26 +9,16 @@ import com.ixrolix.jxyx.data.DateStorage
 import com.ixrolix.jxyx.ui.data.request.homeApiService
 import com.ixrolix.jxyx.ui.mall.home.GoodsSearchActivity
 import com.ixrolix.jxyx.ui.mall.home.GoodsSearchResultActivity
-import com.ixrolix.jxyx.ui.mall.seckill.GoodsDetailActivity
+import com.ixrolix.jxyx.ui.mall.home.ShareFaceMaskActivity
+import com.ixrolix.jxyx.ui.mall.order.shop.ShareGoodsPkgActivity
 import com.ixrolix.jxyx.ui.mall.seckill.ShareGoodsActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J3, J4, J7: goods found by keyword, the detail page adding to the cart as plain and as seckill goods, its share poster. */
 class GoodsDetailTest : MallTest() {
-
-    private fun next(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-
-    private fun detail(goodsId: String, seckillId: String): GoodsDetailActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity::class.java)
-            .putExtra("secGoodsId", goodsId).putExtra("seckillId", seckillId)
-        return Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
-    }
 
     private fun cart(): Map<Long, Int> = runBlocking { homeApiService.getCartList(HttpUtil.getRequestBody(emptyMap())) }
         .data!!.cartDtoList.flatMap { it.cartList }.associate { it.skuId to it.quantity }
@@ -64,7 +53,7 @@ class GoodsDetailTest : MallTest() {
     @Test
     fun detailAddsPlainAndSeckillGoodsToTheCart() {
         login("13700137000")
-        val plain = detail("3001", "0")
+        val plain = goodsDetail("3001", "0")
         waitUntil("the goods") { plain.text(R.id.commodity_title) == "明前龙井 250g" }
         assertEquals(View.VISIBLE, plain.findViewById<View>(R.id.rl_normal_price).visibility)
         assertEquals("168.0", plain.text(R.id.tv_normal_price))
@@ -77,7 +66,7 @@ class GoodsDetailTest : MallTest() {
         waitUntil("the cart") { toast() == "加入购物车成功" }
         assertEquals(mapOf(30011L to 5), cart())
 
-        val seckill = detail("3001", "401")
+        val seckill = goodsDetail("3001", "401")
         waitUntil("the seckill goods") { seckill.text(R.id.commodity_money) == "149.0" }
         assertEquals(View.VISIBLE, seckill.findViewById<View>(R.id.ll_seckill).visibility)
         assertEquals("距离活动结束", seckill.text(R.id.tv_time_text))
@@ -89,7 +78,7 @@ class GoodsDetailTest : MallTest() {
     @Test
     fun sharePosterShowsTheGoods() {
         login()
-        val goods = detail("3001", "0")
+        val goods = goodsDetail("3001", "0")
         waitUntil("the goods") { goods.text(R.id.commodity_title) == "明前龙井 250g" }
         goods.click(R.id.ll_share)
         val poster = started<ShareGoodsActivity>()
@@ -97,5 +86,11 @@ class GoodsDetailTest : MallTest() {
         assertEquals("168.0", poster.text(R.id.tv_price))
         assertEquals("张小米的茶铺", poster.text(R.id.tv_name))
         assertEquals(2, poster.list(R.id.share_recycler).rows())
+
+        val pkg = route<ShareGoodsPkgActivity>("/home/ShareGoodsPkgActivity") {
+            withString("title", "品茶套餐（龙井+坚果）").withLong("suiteId", 5201).withString("priceText", "257.0").withString("shopName", "张小米的茶铺").withString("shopId", "501")
+        }
+        assertEquals(listOf("品茶套餐（龙井+坚果）", "257.0", "张小米的茶铺"), listOf(pkg.text(R.id.tv_share_title), pkg.text(R.id.tv_price), pkg.text(R.id.tv_name)))
+        assertEquals("张小米", route<ShareFaceMaskActivity>("/home/ShareFaceMaskActivity") { withString("page", "pagesOther/mask/index") }.text(R.id.tv_name))
     }
 }

@@ -1,19 +1,18 @@
 package com.ixrolix.jxyx.mall
 
-import android.content.Intent
+import androidx.viewpager.widget.ViewPager
 import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.activity.MainActivity
+import com.ixrolix.jxyx.ui.mall.home.LiveRoomAdActivity
+import com.ixrolix.jxyx.ui.mall.home.LiveRoomShareActivity
 import com.ixrolix.jxyx.ui.mall.home.MallHomeBottomFragment
 import com.ixrolix.jxyx.ui.mall.home.MallHomeFragment
 import com.ixrolix.jxyx.ui.mall.home.ThemeSquareActivity
+import com.ixrolix.jxyx.ui.mall.home.ThemeSquareJcActivity
 import com.ixrolix.jxyx.ui.mall.seckill.GoodsDetailActivity
 import com.ixrolix.jxyx.ui.mall.seckill.SeckillListActivity
 import com.ixrolix.jxyx.ui.mall.seckill.SeckillListFragment
-import com.ixrolix.jxyx.ui.mall.home.LiveRoomAdActivity
-import com.ixrolix.jxyx.ui.mall.home.LiveRoomShareActivity
-import com.ixrolix.jxyx.ui.mall.home.ThemeSquareJcActivity
 import com.ixrolix.jxyx.utils.AppUriJumpUtils
-import androidx.viewpager.widget.ViewPager
 import com.ixrolix.jxyx.widget.dialog.AdDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,8 +23,6 @@ import org.robolectric.shadows.ShadowDialog
 
 /** J1, J5, J6: the mall home tab from the server, the seckill rounds and the themes it opens. */
 class MallHomeTest : MallTest() {
-
-    private fun next(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     @Test
     fun homeTabShowsTheServersSectionsAndOpensGoods() {
@@ -39,14 +36,18 @@ class MallHomeTest : MallTest() {
         waitUntil("the goods of the first zone") { zone.requireView().list(R.id.fragment_nav_recycler).rows() == 2 }
 
         zone.requireView().tapRow(R.id.fragment_nav_recycler, 0)
-        next().let { assertEquals(GoodsDetailActivity::class.java.name, it.component!!.className); assertEquals("0", it.getStringExtra("seckillId")) }
+        next()!!.let { assertEquals(GoodsDetailActivity::class.java.name, it.component!!.className); assertEquals("0", it.getStringExtra("seckillId")) }
         b.root.tapRow(R.id.rv_seckill, 0)
-        next().let { assertEquals("3001", it.getStringExtra("secGoodsId")); assertEquals("401", it.getStringExtra("seckillId")) }
+        next()!!.let { assertEquals("3001", it.getStringExtra("secGoodsId")); assertEquals("401", it.getStringExtra("seckillId")) }
+
+        b.llShopEntrance.performClick()
+        waitUntil("the shop") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        assertEquals(501L, next()!!.getLongExtra("shopId", 0))
 
         val ad = ShadowDialog.getLatestDialog()
         assertEquals(AdDialog::class.java, ad.javaClass)
         ad.window!!.decorView.click(R.id.iv_image)
-        next().let { assertEquals(ThemeSquareActivity::class.java.name, it.component!!.className); assertEquals("301", it.getStringExtra("themeId")) }
+        next()!!.let { assertEquals(ThemeSquareActivity::class.java.name, it.component!!.className); assertEquals("301", it.getStringExtra("themeId")) }
     }
 
     private fun home(): MallHomeFragment {
@@ -67,7 +68,7 @@ class MallHomeTest : MallTest() {
         val selling = rounds.allFragments().filterIsInstance<SeckillListFragment>().first()
         waitUntil("the round's goods") { selling.requireView().list(R.id.fragment_recycler).rows() == 1 }
         selling.requireView().tapRow(R.id.fragment_recycler, 0)
-        next().let { assertEquals("3001", it.getStringExtra("secGoodsId")); assertEquals("401", it.getStringExtra("seckillId")) }
+        next()!!.let { assertEquals("3001", it.getStringExtra("secGoodsId")); assertEquals("401", it.getStringExtra("seckillId")) }
     }
 
     @Test
@@ -77,12 +78,16 @@ class MallHomeTest : MallTest() {
         val theme = started<ThemeSquareActivity>()
         waitUntil("the theme's goods") { theme.list(R.id.mRecyclerView).rows() == 2 }
         theme.window.decorView.tapRow(R.id.mRecyclerView, 1)
-        next().let { assertEquals("3004", it.getStringExtra("secGoodsId")); assertEquals("0", it.getStringExtra("seckillId")) }
+        next()!!.let { assertEquals("3004", it.getStringExtra("secGoodsId")); assertEquals("0", it.getStringExtra("seckillId")) }
 
         AppUriJumpUtils.dispatchByUrl(theme, "?goType=17&themeId=302")
         val jc = started<ThemeSquareJcActivity>()
         waitUntil("the theme's goods") { jc.list(R.id.mRecyclerView).rows() == 2 }
         assertEquals("健康好物", jc.mBinding.commonTitleBar.centerTextView.text.toString())
+
+        AppUriJumpUtils.dispatchByUrl(theme, "?goType=3&adverId=304")
+        val adGoods = started<ThemeSquareActivity>()
+        waitUntil("the ad's goods") { adGoods.list(R.id.mRecyclerView).rows() == 1 }
 
         AppUriJumpUtils.dispatchByUrl(theme, "?goType=9&themeId=304")
         val live = started<LiveRoomAdActivity>()

@@ -1,9 +1,13 @@
 package com.ixrolix.jxyx.mall
 
+import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ixrolix.jxyx.mine.MineTest
+import com.ixrolix.jxyx.ui.mall.seckill.GoodsDetailActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Base of the mall tests: MineTest's backend, login and waiting. */
 abstract class MallTest : MineTest() {
@@ -14,4 +18,14 @@ abstract class MallTest : MineTest() {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return fragment
     }
+
+    /** The goods detail page as the goods lists open it (seckillId "0" for plain goods). */
+    fun goodsDetail(goodsId: String, seckillId: String): GoodsDetailActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity::class.java)
+            .putExtra("secGoodsId", goodsId).putExtra("seckillId", seckillId)
+        return Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
+    }
+
+    /** The Intent of the activity started next, taken without opening it (null if none). */
+    fun next(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 }
