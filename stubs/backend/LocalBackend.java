@@ -563,6 +563,12 @@ public final class LocalBackend {
                 "skuStatus", 1, "skuIsDelete", false, "seckillId", 0, "scene", c.get("scene"));
     }
 
+    /** The full-subtract activity the goods of a SKU take part in, or null. */
+    private static JsonObject rebate(String skuId) {
+        JsonObject a = find("activities", "type", "fullSubtract");
+        return a != null && has(findSkuOwner(skuId), "actIds", str(a, "id")) ? a : null;
+    }
+
     private static JsonObject cartList(Req r) {
         Set<String> picked = new HashSet<>();
         JsonElement ps = r.obj().get("cartParamList");
@@ -572,7 +578,7 @@ public final class LocalBackend {
         for (JsonObject c : mine("cart", r)) {
             JsonObject line = cartLine(c, picked.contains(str(c, "cartId")));
             boolean ok = line.get("stocks").getAsInt() > 0;
-            JsonObject act = ok ? byActivity("fullSubtract").contains(findSkuOwner(str(c, "skuId"))) ? find("activities", "type", "fullSubtract") : null : null;
+            JsonObject act = ok ? rebate(str(c, "skuId")) : null;
             String name = !ok ? "失效商品" : act != null ? str(act, "name") : str(line, "warehouseName");
             JsonObject grp = groups.computeIfAbsent(name, k -> obj("cartType", !ok ? 2 : act != null ? 1 : 0, "tagText", k, "rebateTag", k, "isCanChange", ok, "isCanAdd", ok,
                     "rebateActID", act == null ? 0 : act.get("id"), "isPick", true, "cartList", new JsonArray()));
