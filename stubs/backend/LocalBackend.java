@@ -487,6 +487,24 @@ public final class LocalBackend {
         return g;
     }
 
+    /** A goods detail as its page shows it: in its seckill round (status 1 selling, 2 not yet started) or plain (status 0). */
+    private static JsonObject secDetail(String goodsId, String secKillId) {
+        JsonObject g = detail(goodsId), s = find("seckills", "id", secKillId);
+        boolean sec = s != null && str(g, "seckillId").equals(secKillId);
+        g.addProperty("status", sec ? num(s, "isSale") > 0 ? 1 : 2 : 0);
+        if (sec) {
+            g.add("price", g.get("seckillPrice"));
+            g.addProperty("secEndTime", (long) num(s, "endSec") * 1000);
+            g.add("secStartTime", s.get("time"));
+        }
+        for (JsonElement k : g.getAsJsonArray("skuDtoList")) {
+            k.getAsJsonObject().addProperty("isSecKill", sec);
+            k.getAsJsonObject().addProperty("seckillId", sec ? secKillId : "0");
+        }
+        for (String f : new String[]{"isShowCart", "isAllowShare"}) if (!g.has(f)) g.addProperty(f, true);
+        return g;
+    }
+
     private static JsonObject theme(Req r, String id) {
         JsonObject t = id.isEmpty() ? new JsonObject() : out("themes", need("themes", "id", id));
         r.p.put("themeId", id);
@@ -509,7 +527,10 @@ public final class LocalBackend {
                         last = last.substring(0, last.length() - 2);
                         if (!at.has(last)) at.add(last, new JsonArray());
                         at.getAsJsonArray(last).add(out(kind, o));
-                    } else for (Map.Entry<String, JsonElement> e : out(kind, o).entrySet()) at.add(e.getKey(), e.getValue());
+                    } else {
+                        if (!at.has(last)) at.add(last, new JsonObject());
+                        for (Map.Entry<String, JsonElement> e : out(kind, o).entrySet()) at.getAsJsonObject(last).add(e.getKey(), e.getValue());
+                    }
                 }
             }
         }
@@ -542,6 +563,12 @@ public final class LocalBackend {
                 "skuStatus", 1, "skuIsDelete", false, "seckillId", 0, "scene", c.get("scene"));
     }
 
+    /** The full-subtract activity the goods of a SKU take part in, or null. */
+    private static JsonObject rebate(String skuId) {
+        JsonObject a = find("activities", "type", "fullSubtract");
+        return a != null && has(findSkuOwner(skuId), "actIds", str(a, "id")) ? a : null;
+    }
+
     private static JsonObject cartList(Req r) {
         Set<String> picked = new HashSet<>();
         JsonElement ps = r.obj().get("cartParamList");
@@ -551,9 +578,10 @@ public final class LocalBackend {
         for (JsonObject c : mine("cart", r)) {
             JsonObject line = cartLine(c, picked.contains(str(c, "cartId")));
             boolean ok = line.get("stocks").getAsInt() > 0;
-            String name = ok ? str(line, "warehouseName") : "失效商品";
-            JsonObject grp = groups.computeIfAbsent(name, k -> obj("cartType", ok ? 1 : 2, "tagText", k, "isCanChange", ok, "isCanAdd", ok,
-                    "rebateActID", 0, "isPick", true, "cartList", new JsonArray()));
+            JsonObject act = ok ? rebate(str(c, "skuId")) : null;
+            String name = !ok ? "失效商品" : act != null ? str(act, "name") : str(line, "warehouseName");
+            JsonObject grp = groups.computeIfAbsent(name, k -> obj("cartType", !ok ? 2 : act != null ? 1 : 0, "tagText", k, "rebateTag", k, "isCanChange", ok, "isCanAdd", ok,
+                    "rebateActID", act == null ? 0 : act.get("id"), "isPick", true, "cartList", new JsonArray()));
             grp.getAsJsonArray("cartList").add(line);
             if (!line.get("isPick").getAsBoolean()) grp.addProperty("isPick", false);
             if (ok && line.get("isPick").getAsBoolean()) {
@@ -790,6 +818,7 @@ public final class LocalBackend {
             JsonObject c = out("coupons", need("coupons", "id", str(uc, "couponId")));
             c.add("couponId", c.get("id"));
             c.add("id", uc.get("id"));
+            c.add("userCouponId", uc.get("id"));
             c.add("status", uc.get("status"));
             l.add(c);
         }
@@ -1074,12 +1103,19 @@ public final class LocalBackend {
         on("index/bestZone", r -> page("goods", filt(rows("goods"), r.all("themeId", "0"), "themeId=themeIds"), r));
         pages("index/guessLike", "goods");
         on("seckill/pageSeckillSku", r -> page("goods", where(rows("goods"), g -> g.has("seckillId")), r));
-        on("seckill/SecGoodsDetail", r -> detail(r.s("secGoodsId")));
-        on("userShopGoods/v2/goodsDetail/*", r -> detail(r.arg(0)));
+        on("seckill/SecGoodsDetail", r -> secDetail(r.s("secGoodsId"), r.s("secKillId")));
+        on("userShopGoods/v2/goodsDetail/*", r -> secDetail(r.arg(0), ""));
         list("apps/seckillcatalog", "seckills");
         on("goodsCategory/getGoodsCategoryTree", r -> all("categories"));
         pages("goodsCategory/getGoodsCategoryLinkGoods", "goods", "goodsCategoryId=categoryIds");
-        on("activity/exchangeBuyList", r -> obj("goodsSearchDtoPage", page("goods", byActivity("exchange"), r)));
+        on("activity/exchangeBuyList", r -> {
+            JsonObject a = need("activities", "type", "exchange"), pg = page("goods", byActivity("exchange"), r);
+            for (JsonElement e : pg.getAsJsonArray("records")) {
+                String sku = str(e.getAsJsonObject(), "skuId");
+                e.getAsJsonObject().addProperty("isCheck", mine("cart", r).stream().anyMatch(c -> str(c, "skuId").equals(sku) && num(c, "scene") == 1));
+            }
+            return obj("topShowText", a.get("name"), "limitCount", a.get("limitCount"), "goodsSearchDtoPage", pg);
+        });
         on("apps/addbuyactids", r -> {
             List<String> ids = new ArrayList<>();
             for (JsonObject a : where(rows("activities"), a -> str(a, "type").equals("addBuy"))) ids.add(str(a, "id"));
@@ -1229,7 +1265,11 @@ public final class LocalBackend {
         on("userShop/userAddress/default/*", r -> defAddr("shopAddresses", r, r.arg(0)));
 
         // coupons and tickets
-        on("coupon/myCoupon", r -> page("userCoupons", myCoupons(r, r.s("status")), r));
+        on("coupon/myCoupon", r -> { // the user's coupons by the coupon's id, as the list opens the coupon's goods with it
+            List<JsonObject> l = myCoupons(r, r.s("status"));
+            for (JsonObject c : l) c.add("id", c.get("couponId"));
+            return page("userCoupons", l, r);
+        });
         on("apps/couponactivitylist", r -> {
             String me = TOKENS.getOrDefault(String.valueOf(r.token), r.s("userid"));
             JsonObject g = need("goods", "id", r.s("goodsId"));
@@ -1247,7 +1287,14 @@ public final class LocalBackend {
             if (c == null) throw new Fail("口令无效或已过期", 400);
             return claim(r, c);
         });
-        on("apps/choosecoupon", r -> where(myCoupons(r, "0"), c -> (num(c, "overAmount") <= r.d("originPrice")) == (r.i("listType", 0) == 0)));
+        on("apps/choosecoupon", r -> {
+            Set<String> picked = new HashSet<>();
+            JsonElement ids = r.obj().get("userCouponIds");
+            if (ids != null && ids.isJsonArray()) for (JsonElement e : ids.getAsJsonArray()) if (!e.isJsonNull()) picked.add(e.getAsString());
+            List<JsonObject> l = where(myCoupons(r, "0"), c -> (num(c, "overAmount") <= r.d("originPrice")) == (r.i("listType", 0) == 0));
+            for (JsonObject c : l) c.addProperty("isPick", picked.contains(str(c, "id")));
+            return l;
+        });
         on("cardCouponController/page", r -> page("tickets", filt(mine("tickets", r), r, "couponStatus", "type"), r));
         myPages("cardCouponController/history/page", "ticketHistory", "cardType");
         on("cardCouponController/cardDetail", r -> out("tickets", mineOne("tickets", r, r.s("id"))));

@@ -1,46 +1,16 @@
 package com.ixrolix.jxyx.mall
 
-import android.view.View
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
-import androidx.databinding.ViewDataBinding
+import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ixrolix.jxyx.mine.MineTest
-import org.junit.Before
+import com.ixrolix.jxyx.ui.mall.seckill.GoodsDetailActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Base of the mall tests: MineTest's backend, login and waiting, and the app module's layouts bound. */
+/** Base of the mall tests: MineTest's backend, login and waiting. */
 abstract class MallTest : MineTest() {
-
-    /**
-     * The app module's layouts reach their binding classes through com.ixrolix.jxyx.DataBinderMapperImpl,
-     * which waits for other areas' binding classes and is not among the app-level mappers yet; this
-     * maps a tagged layout to its generated ...BindingImpl the same way.
-     */
-    @Before fun appLayoutsBound() {
-        val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-        (mapper.get(null) as MergedDataBinderMapper).addMapper(AppBindings())
-    }
-
-    class AppBindings : DataBinderMapper() {
-        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? {
-            val name = view.resources.getResourceEntryName(layoutId)
-            if (view.tag != "layout/${name}_0") return null
-            val cls = "com.ixrolix.jxyx.databinding." + name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercaseChar) } + "BindingImpl"
-            return try {
-                Class.forName(cls).getConstructor(DataBindingComponent::class.java, View::class.java).newInstance(component, view) as ViewDataBinding
-            } catch (e: ReflectiveOperationException) {
-                null
-            }
-        }
-
-        override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
-        override fun getLayoutId(tag: String?) = 0
-        override fun convertBrIdToString(localId: Int): String? = null
-    }
 
     /** Shows fragment in an activity of its own, as a screen hosting it would. */
     fun <F : Fragment> host(fragment: F): F {
@@ -48,4 +18,14 @@ abstract class MallTest : MineTest() {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return fragment
     }
+
+    /** The goods detail page as the goods lists open it (seckillId "0" for plain goods). */
+    fun goodsDetail(goodsId: String, seckillId: String): GoodsDetailActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity::class.java)
+            .putExtra("secGoodsId", goodsId).putExtra("seckillId", seckillId)
+        return Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
+    }
+
+    /** The Intent of the activity started next, taken without opening it (null if none). */
+    fun next(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 }
