@@ -606,12 +606,14 @@ public final class LocalBackend {
         if (b.has("userCouponIds") && b.get("userCouponIds").isJsonArray()) for (JsonElement e : b.getAsJsonArray("userCouponIds")) chosen.add(e.getAsString());
         JsonArray coupons = new JsonArray();
         double off = 0;
+        int usable = 0;
         for (JsonObject c : myCoupons(r, "0")) {
             if (num(c, "overAmount") > total) continue;
+            usable++;
             boolean pick = chosen.contains(str(c, "id"));
             if (pick) off += num(c, "offAmount");
             c.addProperty("isPick", pick);
-            coupons.add(c);
+            if (pick) coupons.add(c); // bindCouponDtos: the coupons bound to this order
         }
         JsonObject fees = setting("delivery").getAsJsonObject();
         double fee = total >= num(fees, "freeOver") ? 0 : num(fees, "fee");
@@ -619,7 +621,7 @@ public final class LocalBackend {
         return obj("currentSuiteId", suite == null ? JsonNull.INSTANCE : suite.get("id"), "currentSuite", suite == null ? JsonNull.INSTANCE : suite,
                 "address", addr == null ? JsonNull.INSTANCE : out("addresses", addr),
                 "warehouseItems", new ArrayList<>(groups.values()),
-                "bindCouponDtos", coupons, "couponCount", coupons.size(), "promotion", money(off), "cpPromotion", money(off),
+                "bindCouponDtos", coupons, "couponCount", usable, "promotion", money(off), "cpPromotion", money(off),
                 "deliverFee", fee, "currentPrice", money(total), "originalPrice", money(Math.max(ori, total)),
                 "totalPrice", money(Math.max(0, total - off) + fee), "aviScore", num(u, "userscore"), "aviScoPromotion", 0,
                 "isSptDvy", true, "isNeedHideAddress", false, "isShowIDCardInput", false, "isUpdate", false);
@@ -661,11 +663,23 @@ public final class LocalBackend {
         if (shop) {
             o.add("shopId", b.get("shopId"));
             o.add("suiteId", b.get("suiteId"));
+            o.addProperty("isSuite", str(b, "suiteId").matches("[1-9]\\d*"));
+            o.addProperty("modifyStatus", "ORDER_MODIFY_STATUS_" + (o.get("isSuite").getAsBoolean() ? "SHOW" : "HIDDEN"));
             if (shopRec != null) o.add("shopInfoDto", obj("shopId", shopRec.get("id"), "shopName", shopRec.get("shopName"), "shopHeadImg", shopRec.get("shopHeadImg")));
         }
         move(o, shop ? "WAIT_PAY" : "1");
         r.msg = "下单成功";
         return obj("needPay", true, "tradeNo", trade, "payAmount", c.get("totalPrice"), "orderIds", List.of(o.get("id")));
+    }
+
+    /** An order for its detail page, with the parts of the payment it shows (the wallet's from the pay type, 0 where none). */
+    private static JsonObject orderOut(String kind, JsonObject o) {
+        JsonObject c = out(kind, o);
+        boolean paid = o.has("payTime");
+        c.addProperty("balanceAccountPay", paid && str(o, "payType").equals("6") ? str(o, "totalPrice") : "0");
+        c.addProperty("tsBalanceAccountPay", paid && str(o, "payType").equals("8") ? str(o, "totalPrice") : "0");
+        for (String f : new String[]{"reduceAmount", "scoreReduce", "cashDeducts"}) if (!c.has(f)) c.addProperty(f, "0");
+        return c;
     }
 
     private static void move(JsonObject o, String status) {
@@ -741,7 +755,18 @@ public final class LocalBackend {
             }
             r.msg = "支付成功";
         } else if (type == 9) { for (JsonObject o : os) o.addProperty("payType", 9); r.msg = "请到店线下付款，店主确认后发货"; }
-        return payInfo(u, os);
+        JsonObject info = payInfo(u, os);
+        JsonElement pre = type == 1 || type == 2 ? prePay(r.s("payTradeNo"), type == 1) : null;
+        if (pre != null) info.addProperty("detail", pre.isJsonPrimitive() ? pre.getAsString() : pre.toString());
+        return info;
+    }
+
+    /** The wallet app's order for a trade: Alipay's order string or WeChat's pay request. */
+    private static JsonElement prePay(String trade, boolean ali) {
+        String pre = "wx" + UUID.randomUUID().toString().replace("-", "");
+        return ali ? new JsonPrimitive("trade_no=" + trade + "&prepay_id=" + pre)
+                : obj("appid", "YOUR_WECHAT_APP_ID", "partnerid", "1900000000", "prepayid", pre, "noncestr", pre.substring(2, 18),
+                "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "package", "Sign=WXPay", "sign", pre.substring(2, 34));
     }
 
     private static JsonObject payInfo(JsonObject u, List<JsonObject> os) {
@@ -790,6 +815,7 @@ public final class LocalBackend {
             JsonObject c = out("coupons", need("coupons", "id", str(uc, "couponId")));
             c.add("couponId", c.get("id"));
             c.add("id", uc.get("id"));
+            c.add("userCouponId", uc.get("id"));
             c.add("status", uc.get("status"));
             l.add(c);
         }
@@ -817,6 +843,21 @@ public final class LocalBackend {
         JsonObject it = orderItem(itemId);
         for (String kind : new String[]{"orders", "shopOrders"}) { for (JsonObject o : rows(kind)) if (o.getAsJsonArray("orderItems").contains(it)) return o; }
         throw new Fail("订单不存在", 404);
+    }
+
+    /** A shop order's lines as the order editor shows them; proposed: with the shop's requested quantities. */
+    private static JsonArray editItems(JsonObject o, boolean proposed) {
+        Map<String, JsonElement> asked = new HashMap<>();
+        if (proposed && o.has("modifyItems")) for (JsonElement e : o.getAsJsonArray("modifyItems")) asked.put(str(e.getAsJsonObject(), "skuId"), e.getAsJsonObject().get("quantity"));
+        JsonArray l = new JsonArray();
+        for (JsonElement e : o.getAsJsonArray("orderItems")) {
+            JsonObject it = e.getAsJsonObject();
+            l.add(obj("id", it.get("id"), "goodsId", str(it, "goodsId"), "goodsName", it.get("goodsName"), "imageUrl", it.get("skuPic"),
+                    "price", str(it, "skuPrice"), "quantity", asked.isEmpty() ? it.get("quantity") : asked.getOrDefault(str(it, "skuId"), new JsonPrimitive(0)),
+                    "skuId", str(it, "skuId"), "skuName", it.get("skuName"), "unitName", str(it, "unitName"), "spuCode", "",
+                    "saleStatus", true, "skuStatus", true, "goodsSaleState", true, "linkSaleStatus", true, "suiteSaleStatus", true));
+        }
+        return l;
     }
 
     private static Object refundState(Req r, int to, String... fields) {
@@ -1121,8 +1162,8 @@ public final class LocalBackend {
         on("order/orderList", r -> page("orders", byStatus(mine("orders", r.all("orderStatus", "7", "-1")), r), r));
         on("userShopOrder/v2/orderList", r -> page("shopOrders", byStatus(mine("shopOrders", r), r), r));
         on("userShopOrder/v2/shopOrderList", r -> page("shopOrders", byStatus(ofShop("shopOrders", r), r), r));
-        on("order/orderDetail", r -> out("orders", mineOne("orders", r, r.s("orderId"))));
-        on("userShopOrder/v2/orderDetail", r -> out("shopOrders", mineOne("shopOrders", r, r.s("orderId"))));
+        on("order/orderDetail", r -> orderOut("orders", mineOne("orders", r, r.s("orderId"))));
+        on("userShopOrder/v2/orderDetail", r -> orderOut("shopOrders", mineOne("shopOrders", r, r.s("orderId"))));
         on("userShopOrder/v2/shopOrderDetail", r -> out("shopOrders", need("shopOrders", "id", r.s("orderId"))));
         on("order/cancel", r -> step("orders", r, ",1,", "0"));
         on("order/confirmReceive", r -> step("orders", r, ",3,", "4"));
@@ -1141,15 +1182,35 @@ public final class LocalBackend {
                 : out("shopOrders", need("shopOrders", "orderNo", r.s("orderNo"))));
         on("userShopOrder/v2/shopOrderDeliveryScore", r -> obj("score", setting("deliveryScore"), "userBalanceScore", num(user(r), "userscore")));
         on("delivery/shopOrderPreDelivery", r -> obj("allowCloudDelivery", true));
-        on("userShopOrder/v2/oderSuiteDetailUser/*", r -> obj("goodsDtoList", need("shopOrders", "orderNo", r.arg(0)).get("orderItems")));
-        on("userShopOrder/v2/oderSuiteDetailShop/*", r -> need("shopOrders", "orderNo", r.arg(0)).get("orderItems"));
+        on("userShopOrder/v2/oderSuiteDetailUser/*", r -> {
+            JsonObject o = need("shopOrders", "orderNo", r.arg(0));
+            return obj("tradeNo", o.get("payTradeNo"), "goodsDtoList", editItems(o, str(o, "modifyStatus").endsWith("WAITING")));
+        });
+        on("userShopOrder/v2/oderSuiteDetailShop/*", r -> editItems(need("shopOrders", "orderNo", r.arg(0)), false));
         on("userShopOrder/v2/operateModifyOrder", r -> {
-            need("shopOrders", "payTradeNo", r.s("tradeNo")).addProperty("modifyStatus", r.s("status"));
+            JsonObject o = need("shopOrders", "payTradeNo", r.s("tradeNo"));
+            if (!str(o, "userId").equals(uid(r)) || !str(o, "modifyStatus").endsWith("WAITING")) throw new Fail("订单没有待确认的修改", 400);
+            if (r.s("status").equals("AGREE")) {
+                JsonArray items = new JsonArray();
+                double sum = 0;
+                for (JsonElement e : editItems(o, true)) {
+                    JsonObject n = e.getAsJsonObject(), it = orderItem(str(n, "id"));
+                    if (n.get("quantity").getAsInt() == 0) continue;
+                    it.add("quantity", n.get("quantity"));
+                    it.addProperty("totalSkuPrice", money(num(n, "price") * num(n, "quantity")));
+                    sum += num(it, "totalSkuPrice");
+                    items.add(it);
+                }
+                o.add("orderItems", items);
+                for (String f : new String[]{"totalPrice", "payableAmount"}) o.addProperty(f, money(sum + num(o, "deliverFee")));
+            }
+            o.addProperty("modifyStatus", "ORDER_MODIFY_STATUS_" + r.s("status"));
             return ok(r, "操作成功");
         });
         on("userShopOrder/v2/modifySmallOrder", r -> {
             JsonObject o = need("shopOrders", "orderNo", r.s("orderNo"));
-            o.add("modifyItems", r.body);
+            if (!str(o, "shopId").equals(str(shopOf(r), "id")) || !str(o, "modifyStatus").endsWith("SHOW")) throw new Fail("该订单不能修改", 400);
+            o.add("modifyItems", r.obj().get("itemList"));
             o.addProperty("modifyStatus", "ORDER_MODIFY_STATUS_WAITING");
             return ok(r, "已提交，等待买家确认");
         });
@@ -1165,10 +1226,7 @@ public final class LocalBackend {
         on("payment/my/createJxyxPayment", r -> { payResult(r); return obj("tradeNo", r.s("payTradeNo"), "payTypeLists", setting("payTypes")); });
         on("jxyxPayment/my/prePay", r -> {
             payResult(r);
-            String pre = "wx" + UUID.randomUUID().toString().replace("-", "");
-            return obj("prePayDetail", r.s("payType").startsWith("ALI") ? "trade_no=" + r.s("payTradeNo") + "&prepay_id=" + pre
-                    : obj("appid", "YOUR_WECHAT_APP_ID", "partnerid", "1900000000", "prepayid", pre, "noncestr", pre.substring(2, 18),
-                    "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "package", "Sign=WXPay", "sign", pre.substring(2, 34)));
+            return obj("prePayDetail", prePay(r.s("payTradeNo"), r.s("payType").startsWith("ALI")));
         });
         on("apps/orderprepay", r -> payInfo(user(r), trade(r)));
         on("apps/orderorderpay", LocalBackend::pay);
@@ -1474,7 +1532,7 @@ public final class LocalBackend {
                 page("shopGoods", where(rows("shopGoods"), g -> str(g, "shopId").equals(r.s("shopId")) && num(g, "status") == 1), r)));
         on("userShopGoods/v2/suiteDetail/*", r -> {
             JsonObject su = need("suites", "id", r.arg(0));
-            return obj("customerServiceType", 1, "userShop", out("shops", need("shops", "id", str(su, "shopId"))), "goodsList", su.get("goodsList"));
+            return obj("id", su.get("id"), "name", su.get("name"), "customerServiceType", 1, "userShop", out("shops", need("shops", "id", str(su, "shopId"))), "goodsList", su.get("goodsList"));
         });
         on("eCollegeController/getHomePageUrl", r -> obj("homePageUrl", setting("eCollegeUrl").getAsString() + "?shopId=" + str(shopOf(r), "id")));
         on("apps/integralrule", r -> "<html><body>" + setting("integralRule").getAsString() + "</body></html>");

@@ -115,6 +115,9 @@ abstract class MineTest {
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
+    /** The text of the latest ToastUtil.showImageToast (a toast with its own view). */
+    fun imageToast(): String? = ShadowToast.getLatestToast()?.view?.let { v -> (v as android.view.ViewGroup).getChildAt(1) as? TextView }?.text?.toString()
+
     /** The list with id under root, laid out as on a screen. */
     fun View.list(id: Int): RecyclerView = findViewById<RecyclerView>(id).also { it.measure(0, 0); it.layout(0, 0, 1080, 4000) }
     fun Activity.list(id: Int) = window.decorView.list(id)
