@@ -168,6 +168,7 @@ class GoodsPkgListActivity : BaseActivity<BaseViewModel, HomeActivityGoodsPkgLis
                     // before a reload or package switch can still be read.
                     val oldData = mAdapter.data
                     mAdapter.setNewData(goodsList)
+                    countTotal()
                     // carry over the quantities chosen before the reload
                     if (oldData.isNotEmpty()) {
                         for (oldGoods in mAdapter.data) {

@@ -1,0 +1,65 @@
+package com.ixrolix.jxyx.mall
+
+import android.content.Intent
+import android.view.View
+import com.ixrolix.jxyx.R
+import com.ixrolix.jxyx.ui.data.request.homeApiService
+import com.ixrolix.jxyx.ui.mall.order.MallOrderConfirmActivity
+import com.ixrolix.jxyx.ui.mall.order.MallOrderPayActivityOld
+import com.ixrolix.jxyx.ui.mall.order.MallPayWebViewActivity
+import com.ixrolix.jxyx.ui.mall.order.ShopMallOrderDetailActivity
+import com.ixrolix.jxyx.ui.mall.order.shop.EditGoodsListActivity
+import com.ixrolix.jxyx.ui.mall.order.shop.GoodsPkgListActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+
+/** J22: a package bought in a user shop, the shop asks to change it, the buyer sees the request on the order and agrees. */
+class ShopOrderTest : MallTest() {
+
+    @Test
+    fun packageOrderChangedByTheShopWithTheBuyersConsent() {
+        login("13900139000")
+        val pkg = route<GoodsPkgListActivity>("/home/GoodsPkgListActivity") { withLong("suiteId", 5201L); withLong("shopId", 501L) }
+        waitUntil("the package") { pkg.list(R.id.mRecyclerView).rows() == 2 }
+        assertEquals("257.00", pkg.mBinding.tvTotalPrice.text.toString())
+        pkg.list(R.id.mRecyclerView).getChildAt(1).click(R.id.tv_add)
+        assertEquals("346.00", pkg.mBinding.tvTotalPrice.text.toString())
+        pkg.click(R.id.tv_confirm)
+        val confirm = started<MallOrderConfirmActivity>()
+        waitUntil("the confirmed price") { confirm.text(R.id.tv_actual_pay) == "¥ 346.0" }
+        confirm.click(R.id.tv_confirm)
+        val payData = started<MallPayWebViewActivity>().payData!!
+        val pay = route<MallOrderPayActivityOld>("/home/MallOrderPayActivityOld") { withString("payTradeNo", payData.inTradeNo) }
+        waitUntil("the amount due") { pay.text(R.id.tv_pay_money) == "¥ 346.0" }
+        pay.click(R.id.btn_confirm)
+        waitUntil("the payment") { pay.findViewById<View>(R.id.ll_pay_success).visibility == View.VISIBLE }
+        fun order() = runBlocking { homeApiService.getShopOrderDetail(payData.orderId) }.data!!
+        val orderNo = order().orderNo
+
+        login()
+        val shop = route<EditGoodsListActivity>("/home/EditGoodsListActivity") {
+            withString("orderNo", orderNo); withBoolean("isShop", true); withString("modifyStatus", "ORDER_MODIFY_STATUS_SHOW"); withString("title", "修改订单")
+        }
+        waitUntil("the package's goods") { shop.text(R.id.tv_total_num) == "3" }
+        shop.list(R.id.mRecyclerView).getChildAt(1).click(R.id.tv_sub)
+        assertEquals("257.00", shop.mBinding.tvTotalPrice.text.toString())
+        shop.click(R.id.tvConfirm)
+        waitUntil("the request") { shop.isFinishing }
+
+        login("13900139000")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ShopMallOrderDetailActivity::class.java).putExtra("orderId", payData.orderId)
+        val detail = Robolectric.buildActivity(ShopMallOrderDetailActivity::class.java, intent).setup().get()
+        waitUntil("the shop's request") { detail.text(R.id.btn_edit_order) == "查看商家申请修改订单" }
+        assertEquals("待发货", detail.text(R.id.tv_status))
+        detail.click(R.id.btn_edit_order)
+        val buyer = started<EditGoodsListActivity>()
+        waitUntil("the changed package") { buyer.text(R.id.tv_total_num) == "2" }
+        buyer.click(R.id.tvConfirm)
+        waitUntil("the consent") { buyer.isFinishing }
+        assertEquals("ORDER_MODIFY_STATUS_AGREE", order().modifyStatus)
+        assertEquals(listOf(1, 1), order().orderItems.map { it.quantity })
+    }
+}
