@@ -59,6 +59,7 @@ object DateStorage {
         userid = userId
         userGuid = mmkv.decodeString("userGuid", "")
         sourceChannel = mmkv.decodeInt("sourceChannel", 0)
+        employeeAccount = mmkv.decodeDouble("employeeAccount", 0.0)
     }
 
     @JvmStatic
@@ -67,6 +68,7 @@ object DateStorage {
         val mmkv = MMKV.mmkvWithID(INFORMATION)
         mmkv.encode("userGuid", userInfo.userGuid)
         mmkv.encode("sourceChannel", userInfo.sourceChannel)
+        mmkv.encode("employeeAccount", userInfo.employeeAccount)
     }
 
     /** Token of the mini-program login. */
