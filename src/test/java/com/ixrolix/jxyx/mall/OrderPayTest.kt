@@ -8,6 +8,7 @@ import com.ixrolix.common.utils.HttpUtil
 import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.bean.PayData
 import com.ixrolix.jxyx.ui.data.request.homeApiService
+import com.ixrolix.jxyx.ui.mall.address.AddressManageActivity
 import com.ixrolix.jxyx.ui.mall.order.MallOrderConfirmActivity
 import com.ixrolix.jxyx.ui.mall.order.MallOrderDetailActivity
 import com.ixrolix.jxyx.ui.mall.order.MallOrderPayActivity
@@ -45,12 +46,19 @@ class OrderPayTest : MallTest() {
 
         val page = confirm(30011, 2)
         waitUntil("the confirmed price") { page.text(R.id.tv_actual_pay) == "¥ 336.0" }
-        assertEquals("收件人：张小米", page.text(R.id.tv_name))
+        assertEquals("浙江省 杭州市 西湖区 文三路 100 号 3 幢 501", page.text(R.id.tv_address))
         assertEquals("1张可用", page.text(R.id.tv_choose_coupon))
+        page.click(R.id.rl_address)
+        val book = started<AddressManageActivity>()
+        waitUntil("the address book") { book.list(R.id.mRecyclerView).rows() == 2 }
+        book.window.decorView.tapRow(R.id.mRecyclerView, book.addressManageAdapter.data.indexOfFirst { it.city == "上海市" })
+        shadowOf(page).receiveResult(book.intent, shadowOf(book).resultCode, shadowOf(book).resultIntent)
+        waitUntil("the picked address") { page.text(R.id.tv_address) == "上海市 上海市 浦东新区 世纪大道 88 号" }
         page.click(R.id.tv_confirm)
         val cashier = started<MallPayWebViewActivity>()
         val order = runBlocking { homeApiService.getOrderDetail(cashier.payData!!.orderId) }.data!!
         assertEquals(1, order.status)
+        assertEquals("世纪大道 88 号", order.address)
         assertEquals(cashier.payData!!.inTradeNo, order.userPayOrderTradeNo)
         assertTrue(page.isFinishing)
     }
