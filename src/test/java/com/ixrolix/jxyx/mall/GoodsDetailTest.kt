@@ -93,4 +93,17 @@ class GoodsDetailTest : MallTest() {
         assertEquals(listOf("品茶套餐（龙井+坚果）", "257.0", "张小米的茶铺"), listOf(pkg.text(R.id.tv_share_title), pkg.text(R.id.tv_price), pkg.text(R.id.tv_name)))
         assertEquals("张小米", route<ShareFaceMaskActivity>("/home/ShareFaceMaskActivity") { withString("page", "pagesOther/mask/index") }.text(R.id.tv_name))
     }
+
+    @Test
+    fun unknownGoodsShowsTheErrorViewAndRetries() {
+        login()
+        val goods = goodsDetail("9999", "0")
+        waitUntil("the error view") { goods.findViewById<View>(R.id.cmomon_error_text)?.isShown == true }
+        assertEquals(goods.getString(R.string.common_load_error), goods.text(R.id.cmomon_error_text))
+        var retry: View = goods.findViewById(R.id.cmomon_error_text)
+        while (!retry.hasOnClickListeners()) retry = retry.parent as View
+        retry.performClick()
+        assertEquals(false, retry.isShown) // loading again
+        waitUntil("the error view again") { retry.isShown }
+    }
 }
