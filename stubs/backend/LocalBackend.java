@@ -1537,7 +1537,12 @@ public final class LocalBackend {
             put(s, r, "id", "userId").addProperty("updateTime", now());
             return ok(r, "保存成功");
         });
-        on("userShop/*/shopContact", r -> out("shops", need("shops", "id", r.arg(0))));
+        on("userShop/*/shopContact", r -> {
+            JsonObject s = out("shops", need("shops", "id", r.arg(0)));
+            // a contact the owner switched off stays off the buyers' card
+            for (String f : new String[]{"contactPhone", "wxId", "wxQrCode"}) if (!str(s, f.replace("contactP", "p") + "Enable").equals("true")) s.remove(f);
+            return s;
+        });
         list("userShop/my/channelList", "channels");
         on("userShop/shopCommStatistics", r -> {
             JsonObject s = shopOf(r);

@@ -1,0 +1,101 @@
+package com.ixrolix.jxyx.mine
+
+import android.Manifest
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
+import com.ixrolix.jxyx.mine.data.request.userRequestManger
+import com.ixrolix.jxyx.mine.ui.activity.shop.ShopManageActivity
+import com.ixrolix.jxyx.mine.widget.ShareShopDialog
+import com.ixrolix.jxyx.ui.mall.order.ShopMallOrderFragment
+import com.ixrolix.common.utils.HttpUtil
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J9, J19-J21: the shop poster, the buyers' contact card, the public shop home page, the account statement. */
+class ShopHomeTest : MineTest() {
+
+    private fun dashboard(): ShopManageActivity {
+        login()
+        return route<ShopManageActivity>("/user/ShopManageActivity").also { shop ->
+            waitUntil("the shop") { shop.text(R.id.tv_aviAmount).isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun sharePosterOnlineAndOffline() {
+        val shop = dashboard()
+        fun poster(icon: Int): ShareShopDialog {
+            val before = ShadowDialog.getLatestDialog()
+            shop.window.decorView.tapRow(R.id.rv_tools, shop.list(R.id.rv_tools).let { (it.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data }
+                .indexOfFirst { (it as com.ixrolix.jxyx.mine.data.bean.UserAppIcon).funcRes == icon })
+            waitUntil("the poster") { ShadowDialog.getLatestDialog().let { it is ShareShopDialog && it !== before && it.isShowing } }
+            return ShadowDialog.getLatestDialog() as ShareShopDialog
+        }
+        fun ShareShopDialog.qr() = javaClass.getDeclaredField("qrCodeUrl").also { it.isAccessible = true }.get(this) as String
+        val online = poster(R.mipmap.mine_ic_shop_poster)
+        assertEquals("张小米的茶铺", dialog().text(R.id.tv_name))
+        assertEquals("扫一扫，或者识别二维码", dialog().text(R.id.tv_code_text))
+        assertTrue(online.qr(), online.qr().endsWith("scene=e=A10001&sh=501"))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        dialog().click(R.id.share_save)
+        waitUntil("the poster to be saved") { toast() == "图片已保存至相册" && !online.isShowing }
+
+        val offline = poster(R.mipmap.mine_ic_shop_poster1)
+        assertEquals("识别二维码线下支付", dialog().text(R.id.tv_code_text))
+        assertTrue(offline.qr(), offline.qr().endsWith("scene=e=A10001&sh=501&offline=1"))
+    }
+
+    @Test
+    fun statementListsTheCommissions() {
+        val shop = dashboard()
+        shop.click(R.id.tv_aviAmount)
+        val statement = started<FragmentActivity>()
+        waitUntil("the statement") { statement.list(R.id.mRecyclerView).rows() == 2 }
+        val rows = (0..1).map { statement.list(R.id.mRecyclerView).findViewHolderForAdapterPosition(it)!!.itemView }
+        assertEquals(listOf("订单编号：JX20240520100002 8.90", "订单编号：SJX20240610100001 5.99"),
+            rows.map { it.text(R.id.tvTitle) + " " + it.text(R.id.tvPrice) }.sorted())
+    }
+
+    @Test
+    fun contactCardHidesWhatTheOwnerSwitchedOff() {
+        login()
+        runBlocking { userRequestManger.updateShopInfo("501", HttpUtil.getRequestBody(mapOf("wxIdEnable" to "false"))) }
+        login("13700137000")
+        val card = route<FragmentActivity>("/user/ShopCustomerServiceActivity") { withLong("shopId", 501L) }
+        waitUntil("the card") { card.text(R.id.tv_phone) == "13800138000" }
+        assertEquals(View.GONE, card.findViewById<View>(R.id.ll_wx).visibility)
+        assertEquals(View.GONE, card.findViewById<View>(R.id.v_line2).visibility)
+        assertEquals(View.VISIBLE, card.findViewById<View>(R.id.iv_wx_code).visibility)
+    }
+
+    @Test
+    fun buyerSeesTheShopGoodsAndOwnOrders() {
+        login("13700137000")
+        val home = route<FragmentActivity>("/user/ShopHomeActivity") { withLong("shopId", 501L) }
+        waitUntil("the shop home") { home.allFragments().any { it.view?.let { v -> v.text(R.id.tv_shop_name) == "张小米的茶铺" } == true } }
+        val page = home.allFragments().first { it.view?.findViewById<View>(R.id.rv_common) != null }.requireView()
+        waitUntil("the banner row and the goods on sale") { page.list(R.id.rv_common).rows() == 3 }
+        assertEquals(View.VISIBLE, page.list(R.id.rv_common).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.rl_banner).visibility)
+        page.tapRow(R.id.rv_common, 2)
+        assertEquals(5201L, started<Activity>().intent.getLongExtra("suiteId", 0))
+        page.tapRow(R.id.rv_common, 1)
+        assertEquals("3001", started<Activity>().intent.getStringExtra("secGoodsId"))
+
+        val tabs = home.findViewById<ViewGroup>(R.id.alphaIndicator)
+        assertEquals(View.VISIBLE, tabs.visibility)
+        tabs.getChildAt(1).performClick()
+        assertEquals(1, home.findViewById<ViewPager2>(R.id.vp_main).currentItem)
+        waitUntil("the buyer's shop orders") {
+            home.allFragments().filterIsInstance<ShopMallOrderFragment>().singleOrNull { it.number == "" }
+                ?.view?.list(R.id.mRecyclerView)?.rows() == 1
+        }
+    }
+}
