@@ -1507,9 +1507,17 @@ public final class LocalBackend {
         });
         myPages("userShopWithdraw/withdrawRecordPage", "shopWithdrawals");
         myPages("userShopWithdraw/userBankAccountPage", "bankAccounts");
-        on("userShopWithdraw/saveBankAccount", r -> { put(add("bankAccounts", obj("userId", uid(r), "createTime", now(), "isDelete", false)), r, "id", "userId"); return ok(r, "保存成功"); });
+        on("userShopWithdraw/saveBankAccount", r -> {
+            if (mine("aptitudes", r).stream().noneMatch(a -> str(a, "id").equals(r.s("aptitudeId")))) throw new Fail("请先提交公司/个体工商户资质", 400);
+            put(add("bankAccounts", obj("userId", uid(r), "createTime", now(), "isDelete", false)), r, "id", "userId");
+            return ok(r, "保存成功");
+        });
         on("userShopWithdraw/deleteBankAccount", r -> delMine("bankAccounts", r, r.s("id")));
-        on("userShopWithdraw/userAptitudeDetails", r -> mine("aptitudes", r).stream().findFirst().map(a -> (Object) out("aptitudes", a)).orElse(new JsonObject()));
+        on("userShopWithdraw/userAptitudeDetails", r -> mine("aptitudes", r).stream().findFirst().map(a -> out("aptitudes", a)).orElseGet(() -> {
+            JsonObject blank = new JsonObject(); // none filed yet: the form's fields, empty
+            for (String f : "id type companyName credentialNo registerLegalPerson phoneNumber validEndTime businessLicenseImg corporateName idCardNo idCardFrontImg idCardBackImg".split(" ")) blank.addProperty(f, "");
+            return blank;
+        }));
         on("userShopWithdraw/saveOrUpdateAptitude", r -> {
             List<JsonObject> l = mine("aptitudes", r);
             JsonObject a = l.isEmpty() ? add("aptitudes", obj("userId", uid(r), "createTime", now())) : l.get(0);
