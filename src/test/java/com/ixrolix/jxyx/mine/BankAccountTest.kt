@@ -22,8 +22,6 @@ import java.util.Date
 /** J25-J27: a bank account added once the business qualification is filed, then deleted; withdrawing to coupon + bank card. */
 class BankAccountTest : MineTest() {
 
-    private fun Activity.field(name: String) = javaClass.getDeclaredField(name).also { it.isAccessible = true }.get(this)
-
     /** The activity comes back to the front, as after the screen it opened closed. */
     private fun Activity.back() = InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(this@back); callActivityOnResume(this@back) }
 

@@ -134,6 +134,9 @@ abstract class MineTest {
         return walk(supportFragmentManager)
     }
 
+    /** A private field of an object of the app (state a screen keeps but does not show). */
+    fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).also { it.isAccessible = true }.get(this)
+
     /** The view of the dialog shown last. */
     fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
 }

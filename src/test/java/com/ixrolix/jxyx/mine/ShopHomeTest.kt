@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
+import com.ixrolix.jxyx.mine.data.bean.UserAppIcon
 import com.ixrolix.jxyx.mine.data.request.userRequestManger
 import com.ixrolix.jxyx.mine.ui.activity.shop.ShopManageActivity
 import com.ixrolix.jxyx.mine.widget.ShareShopDialog
@@ -34,12 +35,11 @@ class ShopHomeTest : MineTest() {
         val shop = dashboard()
         fun poster(icon: Int): ShareShopDialog {
             val before = ShadowDialog.getLatestDialog()
-            shop.window.decorView.tapRow(R.id.rv_tools, shop.list(R.id.rv_tools).let { (it.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data }
-                .indexOfFirst { (it as com.ixrolix.jxyx.mine.data.bean.UserAppIcon).funcRes == icon })
+            shop.window.decorView.tapRow(R.id.rv_tools, UserAppIcon.getToolsIconList().indexOfFirst { it.funcRes == icon })
             waitUntil("the poster") { ShadowDialog.getLatestDialog().let { it is ShareShopDialog && it !== before && it.isShowing } }
             return ShadowDialog.getLatestDialog() as ShareShopDialog
         }
-        fun ShareShopDialog.qr() = javaClass.getDeclaredField("qrCodeUrl").also { it.isAccessible = true }.get(this) as String
+        fun ShareShopDialog.qr() = field("qrCodeUrl") as String
         val online = poster(R.mipmap.mine_ic_shop_poster)
         assertEquals("张小米的茶铺", dialog().text(R.id.tv_name))
         assertEquals("扫一扫，或者识别二维码", dialog().text(R.id.tv_code_text))
