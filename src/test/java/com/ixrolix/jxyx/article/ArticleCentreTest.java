@@ -13,38 +13,21 @@ import com.ixrolix.jxyx.article.ui.fragment.ArticleListFragment;
 import com.ixrolix.jxyx.article.ui.fragment.SortArticleFragment;
 import com.ixrolix.jxyx.scale.JobTestSupport;
 
-import backend.LocalBackend;
-
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
-import org.junit.AfterClass;
+import com.ixrolix.jxyx.mine.MineTest;
+
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
 /** A1, A2: the article centre's category tabs, a category's paged list and likes. */
-@RunWith(RobolectricTestRunner.class)
-public class ArticleCentreTest {
-    private static String token;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        token = JobTestSupport.login(LocalBackend.start(0));
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class ArticleCentreTest extends MineTest {
     @Before
-    public void signIn() throws Exception {
-        JobTestSupport.signIn(token);
+    public void signIn() {
+        login("13800138000");
     }
 
     @Test

@@ -13,47 +13,25 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixrolix.common.app.config.RouterPath;
-import com.ixrolix.common.app.data.DataStorage;
-import com.ixrolix.jxyx.bean.UserInfo;
 import com.ixrolix.jxyx.cps.ui.activity.DkLiveRoomActivity;
 import com.ixrolix.jxyx.cps.ui.activity.DkOrderListActivity;
 import com.ixrolix.jxyx.cps.ui.activity.DkRoomDetailActivity;
 import com.ixrolix.jxyx.cps.ui.activity.DkSharePosterActivity;
 import com.ixrolix.jxyx.scale.JobTestSupport;
 
-import backend.LocalBackend;
+import com.ixrolix.jxyx.mine.MineTest;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** C1–C4: the live rooms of a campaign, a room's code word, its share poster and the DK orders. */
-@RunWith(RobolectricTestRunner.class)
-public class LiveRoomTest {
-    private static String token;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        token = JobTestSupport.login(LocalBackend.start(0));
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class LiveRoomTest extends MineTest {
     @Before
-    public void signIn() throws Exception {
-        JobTestSupport.signIn(token);
-        UserInfo me = new UserInfo();
-        me.setUsername("张小米");
-        DataStorage.INSTANCE.setInformationSimple(me);
+    public void signIn() {
+        login("13800138000");
     }
 
     @Test

@@ -20,38 +20,21 @@ import com.ixrolix.jxyx.scale.ui.activity.ScaleGuideActivity;
 import com.ixrolix.jxyx.scale.ui.activity.ScaleHelpActivity;
 import com.ixrolix.jxyx.scale.ui.widget.BleLoadingDialog;
 
-import backend.LocalBackend;
+import com.ixrolix.jxyx.mine.MineTest;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** S1, S2, S8, S9, S10: the scale home with the demo user, a weigh-in try, daily records, guide and help. */
-@RunWith(RobolectricTestRunner.class)
-public class ScaleHomeTest {
-    private static String token;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        token = JobTestSupport.login(LocalBackend.start(0));
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class ScaleHomeTest extends MineTest {
     @Before
-    public void signIn() throws Exception {
-        JobTestSupport.signIn(token);
+    public void signIn() {
+        login("13800138000");
     }
 
     private ScaleActivity openHome() {

@@ -11,35 +11,18 @@ import android.view.View;
 import com.ixrolix.jxyx.scale.ui.activity.FindDevicesActivity;
 import com.ixrolix.jxyx.scale.ui.activity.ScaleManageActivity;
 
-import backend.LocalBackend;
+import com.ixrolix.jxyx.mine.MineTest;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** S4 and S3: unbind the scale, then binding one ends at the SDK's licence refusal. */
-@RunWith(RobolectricTestRunner.class)
-public class ScaleManageTest {
-    private static String token;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        token = JobTestSupport.login(LocalBackend.start(0));
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class ScaleManageTest extends MineTest {
     @Before
-    public void signIn() throws Exception {
-        JobTestSupport.signIn(token);
+    public void signIn() {
+        login("13800138000");
     }
 
     @Test

@@ -18,15 +18,11 @@ import com.ixrolix.jxyx.scale.ui.activity.ScaleMemberManageActivity;
 import com.ixrolix.jxyx.scale.ui.adapter.MemberManageAdapter;
 import com.ypx.imagepicker.ImagePicker;
 
-import backend.LocalBackend;
+import com.ixrolix.jxyx.mine.MineTest;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,23 +31,10 @@ import java.io.FileOutputStream;
 import java.util.Collections;
 
 /** S5, S6, S7: the people who use the scale. */
-@RunWith(RobolectricTestRunner.class)
-public class ScaleMembersTest {
-    private static String token;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        token = JobTestSupport.login(LocalBackend.start(0));
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LocalBackend.stop();
-    }
-
+public class ScaleMembersTest extends MineTest {
     @Before
-    public void signIn() throws Exception {
-        JobTestSupport.signIn(token);
+    public void signIn() {
+        login("13800138000");
     }
 
     private static int rowOf(ScaleMemberManageActivity m, String name) {
