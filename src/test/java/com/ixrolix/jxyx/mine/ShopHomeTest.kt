@@ -33,6 +33,7 @@ class ShopHomeTest : MineTest() {
     @Test
     fun sharePosterOnlineAndOffline() {
         val shop = dashboard()
+        waitUntil("the shop info") { shop.shopInfo != null } // a QR code that comes before it is dropped
         fun poster(icon: Int): ShareShopDialog {
             val before = ShadowDialog.getLatestDialog()
             shop.window.decorView.tapRow(R.id.rv_tools, UserAppIcon.getToolsIconList().indexOfFirst { it.funcRes == icon })
