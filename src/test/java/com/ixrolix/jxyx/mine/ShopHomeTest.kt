@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.ixrolix.jxyx.mine.data.bean.UserAppIcon
@@ -81,7 +82,7 @@ class ShopHomeTest : MineTest() {
     fun buyerSeesTheShopGoodsAndOwnOrders() {
         login("13700137000")
         val home = route<FragmentActivity>("/user/ShopHomeActivity") { withLong("shopId", 501L) }
-        waitUntil("the shop home") { home.allFragments().any { it.view?.let { v -> v.text(R.id.tv_shop_name) == "张小米的茶铺" } == true } }
+        waitUntil("the shop home") { home.allFragments().any { it.view?.findViewById<TextView>(R.id.tv_shop_name)?.text?.toString() == "张小米的茶铺" } }
         val page = home.allFragments().first { it.view?.findViewById<View>(R.id.rv_common) != null }.requireView()
         waitUntil("the banner row and the goods on sale") { page.list(R.id.rv_common).rows() == 3 }
         assertEquals(View.VISIBLE, page.list(R.id.rv_common).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.rl_banner).visibility)
