@@ -1,7 +1,6 @@
 package com.ixrolix.jxyx.article;
 
 import static com.ixrolix.jxyx.scale.JobTestSupport.row;
-import static com.ixrolix.jxyx.scale.JobTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
@@ -34,23 +33,23 @@ public class ArticleCentreTest extends MineTest {
     public void categoryTabsPagedListAndLikes() {
         ArticlesActivity a = Robolectric.buildActivity(ArticlesActivity.class).setup().get();
         SortArticleFragment sort = (SortArticleFragment) a.getSupportFragmentManager().findFragmentById(R.id.fl_container);
-        waitFor(() -> sort.mBinding.navigateContent.getAdapter() != null);
+        waitUntil("the answer", () -> sort.mBinding.navigateContent.getAdapter() != null);
         CommonNavigator tabs = (CommonNavigator) sort.mBinding.navigateMagic.getNavigator();
         assertEquals(2, tabs.getAdapter().getCount());
 
         ArticleListFragment page = (ArticleListFragment) ((FragmentAdapter) sort.mBinding.navigateContent.getAdapter()).getItem(0);
-        waitFor(() -> page.mBinding.rvCommon.getAdapter().getItemCount() == 2);
+        waitUntil("the answer", () -> page.mBinding.rvCommon.getAdapter().getItemCount() == 2);
         assertEquals("体脂管理", ((TextView) row(page.mBinding.rvSort, 0).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("体脂率多少才算健康？", ((TextView) row(page.mBinding.rvCommon, 0).findViewById(R.id.tv_title)).getText().toString());
 
         row(page.mBinding.rvCommon, 0).findViewById(R.id.iv_like).performClick();
-        waitFor(() -> records(page).get(0).isLiked());
+        waitUntil("the answer", () -> records(page).get(0).isLiked());
         assertEquals(2, records(page).get(0).getLikeNum());
         row(page.mBinding.rvCommon, 0).findViewById(R.id.iv_like).performClick();
-        waitFor(() -> !records(page).get(0).isLiked());
+        waitUntil("the answer", () -> !records(page).get(0).isLiked());
 
         row(page.mBinding.rvSort, 1).performClick();
-        waitFor(() -> page.mBinding.rvCommon.getAdapter().getItemCount() == 0);
+        waitUntil("the answer", () -> page.mBinding.rvCommon.getAdapter().getItemCount() == 0);
         assertEquals("212", page.getCategoryId());
     }
 

@@ -2,7 +2,6 @@ package com.ixrolix.jxyx.cps;
 
 import static com.ixrolix.jxyx.scale.JobTestSupport.nextStarted;
 import static com.ixrolix.jxyx.scale.JobTestSupport.row;
-import static com.ixrolix.jxyx.scale.JobTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -38,14 +37,14 @@ public class LiveRoomTest extends MineTest {
     public void roomListDetailCodeWordAndPoster() {
         Intent campaign = new Intent(RuntimeEnvironment.getApplication(), DkLiveRoomActivity.class).putExtra("adverId", "304");
         DkLiveRoomActivity list = Robolectric.buildActivity(DkLiveRoomActivity.class, campaign).setup().get();
-        waitFor(() -> list.getDkLiveRoomAdapter().getData().size() == 2);
+        waitUntil("the answer", () -> list.getDkLiveRoomAdapter().getData().size() == 2);
         TextView status = row(list.mBinding.rvCommon, 1).findViewById(R.id.tv_status);
         assertEquals("直播中", status.getText().toString());
 
         row(list.mBinding.rvCommon, 1).performClick();
         DkRoomDetailActivity detail = Robolectric.buildActivity(DkRoomDetailActivity.class, nextStarted()).setup().get();
         assertEquals(7001L, detail.adverLiveId);
-        waitFor(() -> !detail.getCode().isEmpty());
+        waitUntil("the answer", () -> !detail.getCode().isEmpty());
         detail.mBinding.tvCode.performClick();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("DK7001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -64,7 +63,7 @@ public class LiveRoomTest extends MineTest {
     public void dkOrderListOpensByItsRoute() {
         ARouter.getInstance().build(RouterPath.Cps.A_DK_ORDER).navigation();
         DkOrderListActivity orders = Robolectric.buildActivity(DkOrderListActivity.class, nextStarted()).setup().get();
-        waitFor(() -> orders.mBinding.rvCommon.getAdapter().getItemCount() == 2);
+        waitUntil("the answer", () -> orders.mBinding.rvCommon.getAdapter().getItemCount() == 2);
         assertEquals("3.2", orders.getHeadBinding().tvOrderAmount.getText().toString());
         row(orders.mBinding.rvCommon, 1).findViewById(R.id.tv_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);

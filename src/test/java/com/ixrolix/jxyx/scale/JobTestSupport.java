@@ -1,6 +1,5 @@
 package com.ixrolix.jxyx.scale;
 
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -11,29 +10,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Shared steps of the scale, article and cps job tests: waiting for answers, rows, dialogs, started screens. */
+/** Shared steps of the scale, article and cps job tests: rows, dialogs, started screens (waiting is MineTest.waitUntil). */
 public final class JobTestSupport {
     private JobTestSupport() {
-    }
-
-    /** Runs the main looper until done holds (answers arrive on network threads), at most 10 s. */
-    public static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("timed out");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 
     /** The row view at an adapter position (headers count), after a layout pass. */

@@ -3,7 +3,6 @@ package com.ixrolix.jxyx.scale;
 import static com.ixrolix.jxyx.scale.JobTestSupport.clickInDialog;
 import static com.ixrolix.jxyx.scale.JobTestSupport.nextStarted;
 import static com.ixrolix.jxyx.scale.JobTestSupport.row;
-import static com.ixrolix.jxyx.scale.JobTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +38,7 @@ public class ScaleHomeTest extends MineTest {
 
     private ScaleActivity openHome() {
         ScaleActivity a = Robolectric.buildActivity(ScaleActivity.class).setup().get();
-        waitFor(() -> "张小米".contentEquals(a.mBinding.tvName.getText()));
+        waitUntil("the answer", () -> "张小米".contentEquals(a.mBinding.tvName.getText()));
         return a;
     }
 
@@ -62,10 +61,10 @@ public class ScaleHomeTest extends MineTest {
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         ScaleActivity a = openHome();
         // the module's start hands the SDK what the app holds: no licence, so the SDK refuses and says so
-        waitFor(() -> "licence file path invalid".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the answer", () -> "licence file path invalid".equals(ShadowToast.getTextOfLatestToast()));
 
         a.mBinding.tvStepOn.performClick();
-        waitFor(() -> ShadowLog.getLogsForTag("QNBleApi").stream().anyMatch(l -> l.msg.equals("code:2;msg:sdk not initialised")));
+        waitUntil("the answer", () -> ShadowLog.getLogsForTag("QNBleApi").stream().anyMatch(l -> l.msg.equals("code:2;msg:sdk not initialised")));
         assertFalse(ShadowDialog.getLatestDialog() instanceof BleLoadingDialog);
     }
 
@@ -77,10 +76,10 @@ public class ScaleHomeTest extends MineTest {
         assertEquals("8101", intent.getStringExtra("familiarId"));
         ScaleDailyRecordActivity d = Robolectric.buildActivity(ScaleDailyRecordActivity.class, intent).setup().get();
         assertEquals("8101", d.familiarId);
-        waitFor(() -> d.mBinding.mRecyclerView.getAdapter().getItemCount() == 2);
+        waitUntil("the answer", () -> d.mBinding.mRecyclerView.getAdapter().getItemCount() == 2);
         row(d.mBinding.mRecyclerView, 0).performLongClick();
         clickInDialog(com.ixrolix.common.R.id.dialog_tips_confirm_text);
-        waitFor(() -> d.mBinding.mRecyclerView.getAdapter().getItemCount() == 1);
+        waitUntil("the answer", () -> d.mBinding.mRecyclerView.getAdapter().getItemCount() == 1);
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.ixrolix.jxyx.scale;
 
 import static com.ixrolix.jxyx.scale.JobTestSupport.clickInDialog;
 import static com.ixrolix.jxyx.scale.JobTestSupport.nextStarted;
-import static com.ixrolix.jxyx.scale.JobTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -28,18 +27,18 @@ public class ScaleManageTest extends MineTest {
     @Test
     public void unbindThenBindingEndsAtTheLicenceRefusal() {
         ScaleManageActivity s = Robolectric.buildActivity(ScaleManageActivity.class).setup().get();
-        waitFor(() -> "解除绑定".contentEquals(s.mBinding.tvConfirm.getText()));
+        waitUntil("the answer", () -> "解除绑定".contentEquals(s.mBinding.tvConfirm.getText()));
         assertEquals("智能体脂秤 WP-1", s.mBinding.tvTitle.getText().toString());
         s.mBinding.tvConfirm.performClick();
         clickInDialog(R.id.tv_ok);
-        waitFor(() -> "去绑定体脂秤".contentEquals(s.mBinding.tvConfirm.getText()));
+        waitUntil("the answer", () -> "去绑定体脂秤".contentEquals(s.mBinding.tvConfirm.getText()));
         assertEquals("解除绑定成功", ShadowToast.getTextOfLatestToast());
 
         s.mBinding.tvConfirm.performClick();
         Intent bind = nextStarted();
         FindDevicesActivity f = Robolectric.buildActivity(FindDevicesActivity.class, bind).setup().get();
-        waitFor(() -> ShadowToast.showedToast(f.getString(R.string.webview_try_again_later)));
+        waitUntil("the answer", () -> ShadowToast.showedToast(f.getString(R.string.webview_try_again_later)));
         assertEquals(View.VISIBLE, f.mBinding.llScanFail.getVisibility());
-        waitFor(() -> ShadowToast.showedToast("licence file path invalid"));
+        waitUntil("the answer", () -> ShadowToast.showedToast("licence file path invalid"));
     }
 }

@@ -3,7 +3,6 @@ package com.ixrolix.jxyx.scale;
 import static com.ixrolix.jxyx.scale.JobTestSupport.clickInDialog;
 import static com.ixrolix.jxyx.scale.JobTestSupport.nextStarted;
 import static com.ixrolix.jxyx.scale.JobTestSupport.row;
-import static com.ixrolix.jxyx.scale.JobTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -52,7 +51,7 @@ public class ScaleMembersTest extends MineTest {
         ImagePicker.setPickableFiles(Collections.singletonList(avatar.getPath()));
         AddScaleMemberActivity a = Robolectric.buildActivity(AddScaleMemberActivity.class).setup().get();
         a.mBinding.ivHead.performClick();
-        waitFor(() -> a.getHeadImgUrl().startsWith("http"));
+        waitUntil("the answer", () -> a.getHeadImgUrl().startsWith("http"));
         a.mBinding.rlWoman.performClick();
         a.mBinding.tvConfirm.performClick();
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
@@ -64,7 +63,7 @@ public class ScaleMembersTest extends MineTest {
         clickInDialog(R.id.btnSubmit);
         assertEquals("165.0", a.mBinding.tvHeight.getText().toString());
         a.mBinding.tvConfirm.performClick();
-        waitFor(a::isFinishing);
+        waitUntil("the answer", a::isFinishing);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         ScaleMemberManageActivity m = openListWith("小宝");
         ScaleHomeData.FamiliarInfo added = m.mAdapter.getData().get(rowOf(m, "小宝"));
@@ -76,7 +75,7 @@ public class ScaleMembersTest extends MineTest {
     public void switchEditAndDeleteMembers() {
         ScaleMemberManageActivity m = openListWith("妈妈");
         row(m.mBinding.rvContent, rowOf(m, "妈妈")).findViewById(R.id.ll_use).performClick();
-        waitFor(() -> m.mAdapter.getData().get(rowOf(m, "妈妈")).getCurrentFlag());
+        waitUntil("the answer", () -> m.mAdapter.getData().get(rowOf(m, "妈妈")).getCurrentFlag());
 
         row(m.mBinding.rvContent, rowOf(m, "妈妈")).performClick();
         Intent edit = nextStarted();
@@ -84,19 +83,19 @@ public class ScaleMembersTest extends MineTest {
         assertEquals("女", e.mBinding.tvSex.getText().toString());
         e.mBinding.tvNickname.setText("老妈");
         e.mBinding.tvConfirm.performClick();
-        waitFor(e::isFinishing);
+        waitUntil("the answer", e::isFinishing);
 
         ScaleMemberManageActivity list = openListWith("老妈");
         row(list.mBinding.rvContent, rowOf(list, "老妈")).findViewById(R.id.tv_del).performClick();
         clickInDialog(com.ixrolix.common.R.id.dialog_tips_confirm_text);
-        waitFor(() -> rowOf(list, "老妈") < 0 && rowOf(list, "张小米") >= 0);
+        waitUntil("the answer", () -> rowOf(list, "老妈") < 0 && rowOf(list, "张小米") >= 0);
         TextView self = row(list.mBinding.rvContent, rowOf(list, "张小米")).findViewById(R.id.tv_name);
         assertTrue(self.getText().toString().endsWith("（我）"));
     }
 
-    private static ScaleMemberManageActivity openListWith(String name) {
+    private ScaleMemberManageActivity openListWith(String name) {
         ScaleMemberManageActivity m = Robolectric.buildActivity(ScaleMemberManageActivity.class).setup().get();
-        waitFor(() -> rowOf(m, name) >= 0);
+        waitUntil("the answer", () -> rowOf(m, name) >= 0);
         return m;
     }
 }
