@@ -4,11 +4,9 @@ import android.content.ComponentName
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.launcher.ARouter
-import com.alibaba.android.arouter.utils.ClassUtils
 import com.ixrolix.jxyx.R
+import com.ixrolix.jxyx.core2.ScreensInflateTest
 import com.ixrolix.jxyx.mine.MineTest
 import com.ixrolix.jxyx.ui.income.activity.CpsOrderActivity
 import org.junit.Assert.assertEquals
@@ -22,9 +20,7 @@ class RoutingTest : MineTest() {
     @Test
     fun everyRoutedPathReachesADeclaredScreen() {
         val app = RuntimeEnvironment.getApplication()
-        val routes = HashMap<String, RouteMeta>()
-        ClassUtils.getFileNameByPackageName(app, "com.alibaba.android.arouter.routes").filter { it.substringAfter("\$\$Group\$\$", "$").all(Char::isLetterOrDigit) }
-            .forEach { (Class.forName(it).getConstructor().newInstance() as IRouteGroup).loadInto(routes) }
+        val routes = ScreensInflateTest.routes()
         assertTrue(routes.keys.any { it.startsWith("/app/") } && routes.keys.any { it.startsWith("/home/") })
         for ((path, meta) in routes) {
             val card = ARouter.getInstance().build(path)

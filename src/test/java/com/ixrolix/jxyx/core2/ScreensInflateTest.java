@@ -19,8 +19,8 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.utils.ClassUtils;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -98,16 +98,19 @@ public class ScreensInflateTest {
         }
     }
 
+    /** Every route of the route group tables, found as ARouter finds them at the start. */
+    public static Map<String, RouteMeta> routes() throws Exception {
+        Map<String, RouteMeta> routes = new TreeMap<>();
+        for (String name : ClassUtils.getFileNameByPackageName(RuntimeEnvironment.getApplication(), "com.alibaba.android.arouter.routes")) {
+            if (!name.matches(".*\\$\\$Group\\$\\$\\w+")) continue;
+            ((IRouteGroup) Class.forName(name).getDeclaredConstructor().newInstance()).loadInto(routes);
+        }
+        return routes;
+    }
+
     /** The FRAGMENT routes of the route group tables compiled into the build. */
     private static Map<String, RouteMeta> fragmentRoutes() throws Exception {
-        String pkg = "com.alibaba.android.arouter.routes";
-        File dir = new File(ScreensInflateTest.class.getClassLoader().getResource(pkg.replace('.', '/')).toURI());
-        Map<String, RouteMeta> routes = new TreeMap<>();
-        for (String file : dir.list()) {
-            if (!file.matches("ARouter\\$\\$Group\\$\\$\\w+\\.class")) continue;
-            Object group = Class.forName(pkg + "." + file.substring(0, file.length() - 6)).getDeclaredConstructor().newInstance();
-            ((IRouteGroup) group).loadInto(routes);
-        }
+        Map<String, RouteMeta> routes = routes();
         routes.values().removeIf(meta -> meta.getType() != RouteType.FRAGMENT);
         return routes;
     }
