@@ -92,11 +92,16 @@ public final class LocalBackend {
         return base;
     }
 
-    public static synchronized void stop() {
-        if (server == null) return;
-        server.stop(0);
-        server = null;
-        System.clearProperty("jxyx.server");
+    /** Stops the server outside the lock: server.stop waits for the exchanges in flight, which take the lock. */
+    public static void stop() {
+        HttpServer old;
+        synchronized (LocalBackend.class) {
+            old = server;
+            if (old == null) return;
+            server = null;
+            System.clearProperty("jxyx.server");
+        }
+        old.stop(0);
     }
 
     // ---------------------------------------------------------------- transport

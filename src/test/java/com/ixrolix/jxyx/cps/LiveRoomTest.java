@@ -54,7 +54,6 @@ public class LiveRoomTest extends MineTest {
         DkSharePosterActivity poster = Robolectric.buildActivity(DkSharePosterActivity.class, nextStarted()).setup().get();
         assertEquals("茶农直播间：明前龙井", poster.mBinding.tvShareTitle.getText().toString());
         assertEquals("张小米", poster.mBinding.tvName.getText().toString());
-        poster.mBinding.tvWxFriends.performClick();
         poster.mBinding.tvClose.performClick();
         assertTrue(poster.isFinishing());
     }

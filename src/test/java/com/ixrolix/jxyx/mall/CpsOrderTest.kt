@@ -1,22 +1,37 @@
 package com.ixrolix.jxyx.mall
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.ixrolix.jxyx.R
+import com.ixrolix.jxyx.activity.MainActivity
+import com.ixrolix.jxyx.fragment.MineFragment
+import com.ixrolix.jxyx.ui.income.mine.IncomeCpsOrderActivity
 import com.ixrolix.jxyx.ui.income.mine.IncomeCpsOrderFragmentFragment
 import com.ixrolix.jxyx.ui.income.mine.IncomeCpsOrderFragmentStatus
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Robolectric
 
-/**
- * J36: the CPS order pages of a platform (here 拼多多) list the user's orders by status. The host
- * activity IncomeCpsOrderActivity waits for core screens' WebViewActivity; its pages are shown here.
- */
+/** J36: from the mine tab's pending amount, the CPS order pages of a platform (here 拼多多) list the user's orders by status. */
 class CpsOrderTest : MallTest() {
+
+    private fun View.withText(text: String): View? =
+        if (this is TextView && this.text.toString() == text) this
+        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withText(text) } }
 
     @Test
     fun cpsOrderPagesShowTheServersOrders() {
         login()
-        val status = host(IncomeCpsOrderFragmentStatus.getInstance(0, 2))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.click(R.id.tab_five)
+        waitUntil("the mine tab") { main.allFragments().any { it is MineFragment && it.isVisible } }
+        main.allFragments().filterIsInstance<MineFragment>().single().requireView().click(R.id.tv_preAmount)
+        val orders = started<IncomeCpsOrderActivity>()
+        check(orders.window.decorView.withText("拼多多")!!.performClick())
+        val status = orders.allFragments().filterIsInstance<IncomeCpsOrderFragmentStatus>()
+            .single { it.requireArguments().getInt("selectType") == 0 && it.requireArguments().getInt("orderType") == 2 }
         fun page(i: Int) = status.childFragmentManager.fragments.filterIsInstance<IncomeCpsOrderFragmentFragment>()
             .single { it.requireArguments().getInt("number") == i }.requireView().list(R.id.fragment_order_my_fragment_recycler)
         waitUntil("all orders") { runCatching { page(0).rows() }.getOrNull() == 1 }

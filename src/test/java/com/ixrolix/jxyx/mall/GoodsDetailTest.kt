@@ -98,12 +98,14 @@ class GoodsDetailTest : MallTest() {
     fun unknownGoodsShowsTheErrorViewAndRetries() {
         login()
         val goods = goodsDetail("9999", "0")
-        waitUntil("the error view") { goods.findViewById<View>(R.id.cmomon_error_text)?.isShown == true }
-        assertEquals(goods.getString(R.string.common_load_error), goods.text(R.id.cmomon_error_text))
-        var retry: View = goods.findViewById(R.id.cmomon_error_text)
+        // the error view of the page's own LoadService, the one its retry reloads
+        val states = goods.loadSir.loadLayout
+        waitUntil("the error view") { states.findViewById<View>(R.id.cmomon_error_text)?.isShown == true }
+        assertEquals(goods.getString(R.string.common_load_error), states.text(R.id.cmomon_error_text))
+        var retry: View = states.findViewById(R.id.cmomon_error_text)
         while (!retry.hasOnClickListeners()) retry = retry.parent as View
         retry.performClick()
-        assertEquals(false, retry.isShown) // loading again
+        assertEquals(false, retry.isShown) // the tap shows the loading view at once, then loads again
         waitUntil("the error view again") { retry.isShown }
     }
 }

@@ -31,7 +31,8 @@ class WithdrawTest : MineTest() {
         val accounts = started<FragmentActivity>()
         waitUntil("the bank accounts") { accounts.list(R.id.mRecyclerView).rows() == 1 }
         accounts.window.decorView.tapRow(R.id.mRecyclerView, 0)
-        shadowOf(bank).receiveResult(shadowOf(bank).nextStartedActivityForResult.intent, Activity.RESULT_OK, shadowOf(accounts).resultIntent)
+        val pick = generateSequence { shadowOf(bank).nextStartedActivityForResult }.first { it.requestCode == 100 }
+        shadowOf(bank).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(accounts).resultIntent)
         assertEquals("6214830000009999", bank.text(R.id.tv_account))
         bank.type(R.id.edWithdrawAmount, "50")
         bank.click(R.id.tvWithdrawMoney)

@@ -4,6 +4,7 @@ import static com.ixrolix.jxyx.scale.JobTestSupport.clickInDialog;
 import static com.ixrolix.jxyx.scale.JobTestSupport.nextStarted;
 import static com.ixrolix.jxyx.scale.JobTestSupport.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,6 +94,8 @@ public class ScaleHomeTest extends MineTest {
         row(a.mBinding.rvGrid, 5).performClick();
         Intent help = nextStarted();
         assertEquals(ScaleHelpActivity.class.getName(), help.getComponent().getClassName());
-        Robolectric.buildActivity(ScaleHelpActivity.class, help).setup();
+        ScaleHelpActivity h = Robolectric.buildActivity(ScaleHelpActivity.class, help).setup().get();
+        h.mBinding.commonTitleBar.getLeftImageButton().performClick();
+        assertTrue(h.isFinishing());
     }
 }

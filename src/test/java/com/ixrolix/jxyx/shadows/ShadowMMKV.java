@@ -23,9 +23,14 @@ public class ShadowMMKV {
     private static final Map<String, Map<String, Object>> FILES = new HashMap<>();
     private Map<String, Object> values;
 
-    /** Every initialize(...) ends here: it would load the native library; the root folder is all it gives back. */
+    /**
+     * Every initialize(...) ends here: it would load the native library; the root folder is all it gives back.
+     * Each test's application initializes MMKV once, so each test starts from empty files (emptied in place,
+     * since the app's static fields may still hold MMKV instances of an earlier test).
+     */
     @Implementation
     protected static String doInitialize(String rootDir, String cacheDir, MMKV.LibLoader loader, MMKVLogLevel level, boolean wantLogReDirecting) {
+        for (Map<String, Object> file : FILES.values()) file.clear();
         return rootDir;
     }
 
