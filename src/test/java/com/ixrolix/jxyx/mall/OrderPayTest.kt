@@ -3,7 +3,6 @@ package com.ixrolix.jxyx.mall
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
-import com.ixrolix.common.app.event.eventViewModel
 import com.ixrolix.common.utils.HttpUtil
 import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.bean.PayData
@@ -15,6 +14,8 @@ import com.ixrolix.jxyx.ui.mall.order.MallOrderPayActivity
 import com.ixrolix.jxyx.ui.mall.order.MallOrderPayActivityOld
 import com.ixrolix.jxyx.ui.mall.order.MallPayWebViewActivity
 import com.ixrolix.jxyx.ui.mall.order.ShopMallOrderDetailActivity
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelpay.PayResp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,8 +76,10 @@ class OrderPayTest : MallTest() {
         assertTrue(js.getPayMsg().contains("\"tradeNo\":\"PT20240612100002\""))
         js.toWxPay()
         waitUntil("the WeChat answer") { imageToast() == "请安装微信" }
-        eventViewModel.onWxPaySuccess.value = false
-        assertEquals("toCheckPayStatus(0)", web.lastEvaluatedJavascript)
+        weChatAnswers("WXPayEntryActivity", PayResp().apply { errCode = BaseResp.ErrCode.ERR_OK })
+        waitUntil("the page's check") { web.lastEvaluatedJavascript == "toCheckPayStatus(1)" }
+        weChatAnswers("WXPayEntryActivity", PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
+        waitUntil("the page's check") { web.lastEvaluatedJavascript == "toCheckPayStatus(0)" }
         assertFalse(paid("PT20240612100002"))
     }
 

@@ -4,17 +4,19 @@ import android.widget.CheckBox
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ixrolix.common.app.data.DataStorage
-import com.ixrolix.common.app.event.eventViewModel
+import com.ixrolix.jxyx.mine.ui.activity.login.BindPhoneActivity
 import com.ixrolix.jxyx.mine.ui.activity.login.InvitationActivity
 import com.ixrolix.jxyx.mine.ui.activity.login.LoginActivity
 import com.ixrolix.jxyx.mine.ui.activity.login.LoginCodeFragment
 import com.ixrolix.jxyx.mine.ui.activity.login.SelectAreaCodeActivity
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** J1-J5: SMS login, area code, WeChat sign-in with phone binding and invitation code. */
+/** J1-J5: SMS login, area code, WeChat sign-in (WeChat's answer through WXEntryActivity) with phone binding and invitation code. */
 class LoginTest : MineTest() {
 
     @Test
@@ -51,10 +53,21 @@ class LoginTest : MineTest() {
     }
 
     @Test
-    fun weChatSignInBindsAPhoneAndTakesAnInvitationCode() {
-        Robolectric.buildActivity(LoginActivity::class.java).setup()
-        eventViewModel.wxLoginCCode.value = "wxcode1"
-        val bind = started<android.app.Activity>()
+    fun weChatSignInBindsAPhoneThenLogsInTheBoundUser() {
+        fun answer(login: LoginActivity, code: String?) {
+            login.click(R.id.login_wechat)
+            assertEquals("请安装微信", toast())
+            weChatAnswers("WXEntryActivity", SendAuth.Resp().apply {
+                errCode = if (code == null) BaseResp.ErrCode.ERR_AUTH_DENIED else BaseResp.ErrCode.ERR_OK
+                this.code = code
+            })
+        }
+        val first = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        answer(first.get(), null)
+        waitUntil("the refusal") { toast() == "登录失败" }
+
+        answer(first.get(), "wxcode1")
+        val bind = started<BindPhoneActivity>()
         bind.type(R.id.login_phone, "13600136000")
         val code = smsCode("13600136000") { bind.click(R.id.login_access) }
         bind.type(R.id.login_code, code)
@@ -65,5 +78,13 @@ class LoginTest : MineTest() {
         invite.click(R.id.tv_add)
         waitUntil("the login to be committed") { invite.isFinishing }
         assertEquals(invite.commonInfo.token, DataStorage.getCommonToken())
+        assertTrue(first.get().isFinishing)
+        first.pause().stop().destroy()
+
+        val again = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        answer(again, "wxcode1")
+        waitUntil("the WeChat-bound user") { DataStorage.getUserInfo().userphone == "13600136000" }
+        assertTrue(DataStorage.getCommonToken().isNotEmpty())
+        assertTrue(again.isFinishing)
     }
 }

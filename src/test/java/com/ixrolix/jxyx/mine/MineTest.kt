@@ -1,6 +1,7 @@
 package com.ixrolix.jxyx.mine
 
 import android.app.Activity
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -16,6 +17,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.ixrolix.common.app.data.DataStorage
 import com.ixrolix.common.utils.HttpUtil
 import com.ixrolix.jxyx.mine.data.request.userRequestManger
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.constants.ConstantsAPI
+import com.tencent.mm.opensdk.modelbase.BaseResp
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Before
@@ -98,6 +102,23 @@ abstract class MineTest {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<A>
         return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /**
+     * Plays WeChat's part: its answer resp goes, through the OpenSDK's own channel, to the app's callback
+     * screen entry (WXEntryActivity or WXPayEntryActivity), which opens.
+     */
+    fun weChatAnswers(entry: String, resp: BaseResp): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true) // as on a device, only a screen the manifest declares can be started
+        val sent = MMessageActV2.send(app, MMessageActV2.Args().apply {
+            targetPkgName = app.packageName
+            targetClassName = "${app.packageName}.wxapi.$entry"
+            bundle = Bundle().also { resp.toBundle(it); it.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG) }
+        })
+        shadowOf(app).checkActivities(false)
+        check(sent) { "WeChat's answer did not reach $entry" }
+        return started()
     }
 
     /** Navigates to path through ARouter and opens the activity it starts. */
