@@ -1,6 +1,9 @@
-// Stands in for SafeKeyboard of com.obnevan.skeyboardlib (the in-app secure keyboard). The given
-// SafeKeyboardHelper keeps typed keys in its native library (skeyboad-lib), which can't be had here,
-// so this keyboard never calls it: it is a plain on-screen keyboard that types into the EditText.
+// Stands in for SafeKeyboard of com.obnevan.skeyboardlib (the in-app secure keyboard). As the secure
+// keyboard does, it hands each key to the given SafeKeyboardHelper's key store, tagged with the
+// EditText's id (the tag a screen reads the keys back with, SafeKeyboardHelper.getDecryptKey): addKey on
+// a character, deleteKey on delete, clearKey when the field is cleared; the field still shows what was
+// typed (keys go in and out at its end). The store's native library (skeyboad-lib) can't be had, so the
+// tests and the start give SafeKeyboardHelper its replacement, ShadowSafeKeyboardHelper (src/test).
 // It uses the seckey_* resources whose ids the given com.obnevan.skeyboardlib.R names.
 package com.obnevan.skeyboardlib;
 
@@ -8,6 +11,7 @@ import android.content.Context;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -51,6 +55,13 @@ public class SafeKeyboard implements KeyboardView.OnKeyboardActionListener {
         layer.findViewById(R.id.keyboardDone).setOnClickListener(v -> hideKeyboard());
         for (EditText edit : editList) {
             edit.setShowSoftInputOnFocus(false);
+            edit.addTextChangedListener(new TextWatcher() {
+                @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+                @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+                @Override public void afterTextChanged(Editable s) {
+                    if (s.length() == 0) SafeKeyboardHelper.clearKey(String.valueOf(edit.getId()));
+                }
+            });
             edit.setOnTouchListener((v, event) -> {
                 if (event.getAction() == MotionEvent.ACTION_UP) showKeyboard((EditText) v);
                 return false;
@@ -94,10 +105,12 @@ public class SafeKeyboard implements KeyboardView.OnKeyboardActionListener {
     public void onKey(int primaryCode, int[] keyCodes) {
         if (current == null) return;
         Editable text = current.getText();
-        int start = current.getSelectionStart(), end = current.getSelectionEnd();
-        if (start < 0) start = end = text.length();
+        String tag = String.valueOf(current.getId());
         if (primaryCode == Keyboard.KEYCODE_DELETE) {
-            if (start != end) text.delete(start, end); else if (start > 0) text.delete(start - 1, start);
+            if (text.length() > 0) {
+                SafeKeyboardHelper.deleteKey(tag);
+                text.delete(text.length() - 1, text.length());
+            }
         } else if (primaryCode == Keyboard.KEYCODE_SHIFT) {
             letters.setShifted(!letters.isShifted());
             keyboardView.invalidateAllKeys();
@@ -110,7 +123,8 @@ public class SafeKeyboard implements KeyboardView.OnKeyboardActionListener {
         } else if (primaryCode > 0) {
             char c = (char) primaryCode;
             if (keyboardView.getKeyboard() == letters && letters.isShifted()) c = Character.toUpperCase(c);
-            text.replace(start, end, String.valueOf(c));
+            SafeKeyboardHelper.addKey(tag, String.valueOf(c));
+            text.append(c);
         }
     }
 

@@ -1,6 +1,10 @@
 package com.ixrolix.jxyx.mine
 
+import android.inputmethodservice.KeyboardView
+import android.view.MotionEvent
+import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ixrolix.common.app.data.DataStorage
@@ -8,6 +12,7 @@ import com.ixrolix.jxyx.mine.ui.activity.login.BindPhoneActivity
 import com.ixrolix.jxyx.mine.ui.activity.login.InvitationActivity
 import com.ixrolix.jxyx.mine.ui.activity.login.LoginActivity
 import com.ixrolix.jxyx.mine.ui.activity.login.LoginCodeFragment
+import com.ixrolix.jxyx.mine.ui.activity.login.LoginPwdFragment
 import com.ixrolix.jxyx.mine.ui.activity.login.SelectAreaCodeActivity
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -16,7 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** J1-J5: SMS login, area code, WeChat sign-in (WeChat's answer through WXEntryActivity) with phone binding and invitation code. */
+/** J1-J5: SMS login, password login on the safe keyboard, area code, WeChat sign-in (WeChat's answer through WXEntryActivity) with phone binding and invitation code. */
 class LoginTest : MineTest() {
 
     @Test
@@ -38,6 +43,46 @@ class LoginTest : MineTest() {
         waitUntil("the login screens to close") { main.isFinishing }
         assertTrue(DataStorage.getCommonToken().isNotEmpty())
         assertEquals("李大山", DataStorage.getUserInfo().username)
+    }
+
+    @Test
+    fun passwordLoginTakesTheKeysTypedOnTheSafeKeyboard() {
+        Robolectric.buildActivity(LoginActivity::class.java).setup().get().click(R.id.login_phone)
+        val main = started<FragmentActivity>()
+        val titles = ArrayList<View>()
+        main.window.decorView.findViewsWithText(titles, "密码登录", View.FIND_VIEWS_WITH_TEXT)
+        titles.single().performClick()
+        val page = main.supportFragmentManager.fragments.filterIsInstance<LoginPwdFragment>().single().requireView()
+        val password = page.findViewById<EditText>(R.id.login_password)
+        val keyboard = page.findViewById<KeyboardView>(R.id.safeKeyboardLetter)
+        fun tap(view: View, x: Float, y: Float) =
+            intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { view.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, y, 0)) }
+        fun keys(vararg labels: String) = labels.forEach { label ->
+            val key = keyboard.keyboard.keys.single { it.label == label }
+            tap(keyboard, key.x + key.width / 2f + keyboard.paddingLeft, key.y + key.height / 2f + keyboard.paddingTop)
+        }
+
+        tap(password, 1f, 1f)
+        keys("123", "1", "2", "3", "4", "5", "7")
+        assertEquals("123457", password.text.toString())
+        page.click(R.id.login_btn)
+        assertEquals("手机号不能为空", toast())
+        page.type(R.id.login_phone, "13800138000")
+        page.click(R.id.login_btn)
+        assertEquals("您需要先同意《用户协议》和《隐私政策》", toast())
+        page.findViewById<CheckBox>(R.id.checkbox).isChecked = true
+        page.click(R.id.login_btn)
+        waitUntil("the refusal") { toast() == "手机号或密码错误" }
+        keys("⌫", "⌫", "⌫", "⌫", "⌫", "⌫")
+        page.click(R.id.login_btn)
+        assertEquals("密码不能为空", toast())
+
+        keys("1", "2", "3", "4", "5", "5", "⌫", "6")
+        assertEquals("123456", password.text.toString())
+        page.click(R.id.login_btn)
+        waitUntil("the login screens to close") { main.isFinishing }
+        assertTrue(DataStorage.getCommonToken().isNotEmpty())
+        assertEquals("张小米", DataStorage.getUserInfo().username)
     }
 
     @Test
