@@ -1,9 +1,10 @@
 // Stands in for SafeKeyboard of com.obnevan.skeyboardlib (the in-app secure keyboard). As the secure
 // keyboard does, it hands each key to the given SafeKeyboardHelper's key store, tagged with the
 // EditText's id (the tag a screen reads the keys back with, SafeKeyboardHelper.getDecryptKey): addKey on
-// a character, deleteKey on delete, clearKey when the field is cleared; the field still shows what was
-// typed (keys go in and out at its end). The store's native library (skeyboad-lib) can't be had, so the
-// tests and the start give SafeKeyboardHelper its replacement, ShadowSafeKeyboardHelper (src/test).
+// a character, deleteKey on delete, clearKey when the field is cleared (and when the keyboard is set up
+// on it); the field still shows what was typed (keys go in and out at its end). The store's native
+// library (skeyboad-lib) can't be had, so the tests and the start give SafeKeyboardHelper its
+// replacement, ShadowSafeKeyboardHelper (src/test).
 // It uses the seckey_* resources whose ids the given com.obnevan.skeyboardlib.R names.
 package com.obnevan.skeyboardlib;
 
@@ -55,6 +56,7 @@ public class SafeKeyboard implements KeyboardView.OnKeyboardActionListener {
         layer.findViewById(R.id.keyboardDone).setOnClickListener(v -> hideKeyboard());
         for (EditText edit : editList) {
             edit.setShowSoftInputOnFocus(false);
+            SafeKeyboardHelper.clearKey(String.valueOf(edit.getId()));
             edit.addTextChangedListener(new TextWatcher() {
                 @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
                 @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }

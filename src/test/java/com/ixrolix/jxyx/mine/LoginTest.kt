@@ -62,6 +62,7 @@ class LoginTest : MineTest() {
             tap(keyboard, key.x + key.width / 2f + keyboard.paddingLeft, key.y + key.height / 2f + keyboard.paddingTop)
         }
 
+        page.type(R.id.login_phone, "") // the last user's phone may be filled in
         tap(password, 1f, 1f)
         keys("123", "1", "2", "3", "4", "5", "7")
         assertEquals("123457", password.text.toString())
