@@ -1533,11 +1533,16 @@ public final class LocalBackend {
             JsonObject s = put(add("shops", obj("userId", u.get("id"), "shopName", str(u, "username") + "的小店", "shopHeadImg", u.get("userpicurl"),
                     "status", 1, "aviAmount", 0, "createTime", now(), "shopGuid", UUID.randomUUID().toString())), r, "id", "userId");
             u.add("shopId", s.get("id"));
-            u.addProperty("userShopType", 1);
+            u.addProperty("userShopType", 2);
             r.msg = "开店成功";
             return out("shops", s);
         });
-        on("userShop/validShopOpen", r -> { if (num(shopOf(r), "status") != 1) throw new Fail("小店已关闭", -1); return null; });
+        on("userShop/validShopOpen", r -> {
+            JsonObject s = find("shops", "id", str(user(r), "shopId"));
+            if (s == null) return null; // no shop yet: it may be opened
+            if (num(s, "status") != 1) throw new Fail("小店已关闭", -1);
+            throw new Fail("我已有小店", 220);
+        });
         on("userShop/*", r -> {
             JsonObject s = need("shops", "id", r.arg(0));
             if (!r.body.isJsonObject()) return out("shops", s);

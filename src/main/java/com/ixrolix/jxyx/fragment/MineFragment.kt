@@ -416,9 +416,8 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>(), View.On
             }, { })
         }
         viewModel.validShopOpenResult.observe(this) {
-            parseState(it, { }, {
-                // The success callback is empty, so only the error path acts. Codes "220" and "-1"
-                // both open shop management instead of showing the error.
+            parseState(it, MineCreateShopObserver, {
+                // Codes "220" and "-1" both open shop management instead of showing the error.
                 if (it.code == "220") {
                     //我已有小店
                     ARouter.getInstance().build("/user/ShopManageActivity").navigation()

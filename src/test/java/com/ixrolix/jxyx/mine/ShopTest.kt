@@ -1,11 +1,15 @@
 package com.ixrolix.jxyx.mine
 
 import android.view.View
+import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import com.ixrolix.common.app.data.DataStorage
+import com.ixrolix.jxyx.activity.MainActivity
+import com.ixrolix.jxyx.fragment.MineFragment
 import com.ixrolix.jxyx.mine.data.bean.ShopOrderList
 import com.ixrolix.jxyx.mine.data.request.userRequestManger
+import com.ixrolix.jxyx.mine.ui.activity.shop.CreateShopActivity
 import com.ixrolix.jxyx.mine.ui.activity.shop.ShopManageActivity
 import com.ixrolix.jxyx.mine.ui.adapter.ShopOrderAdapter
 import com.ixrolix.jxyx.mine.ui.fragment.ShopOrderFragment
@@ -13,14 +17,25 @@ import com.ixrolix.jxyx.mine.ui.fragment.ShopOrderMsgFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** J7-J12, J28: open a shop in two steps, the dashboard, orders by status, an order's detail, shipping it, messages. */
 class ShopTest : MineTest() {
 
     @Test
-    fun openAShopInTwoSteps() {
+    fun mineTabOpensAShopInTwoStepsThenItsDashboard() {
         login("13700137000")
-        val step1 = route<FragmentActivity>("/user/CreateShopActivity")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.get().click(R.id.tab_five)
+        waitUntil("the mine tab") { main.get().allFragments().any { it is MineFragment && it.isVisible } }
+        val mine = main.get().allFragments().filterIsInstance<MineFragment>().single()
+        // the user info and the user amounts both set the badge, each with its own picture
+        val badge = mine.requireView().findViewById<ImageView>(R.id.iv_shop_type)
+        fun badgeIs(vararg pictures: Int) = badge.isShown && badge.drawable?.let { shadowOf(it).createdFromResId } in pictures.toList()
+        waitUntil("the open-shop badge") { badgeIs(R.drawable.selector_yx_open_shop, R.mipmap.mine_ic_shop0) }
+        badge.performClick()
+        val step1 = started<CreateShopActivity>()
         step1.type(R.id.et_phone, "13700137000")
         step1.type(R.id.et_wx, "wangfang_wx")
         step1.click(R.id.tv_next)
@@ -30,6 +45,12 @@ class ShopTest : MineTest() {
         val shop = runBlocking { userRequestManger.getShopInfo(DataStorage.shopId.toString()).data }
         assertEquals("wangfang_wx", shop.wxId)
         assertEquals("13700137000", shop.contactPhone)
+
+        // back on the mine tab, the badge is the user's shop and opens its dashboard
+        main.pause().resume()
+        waitUntil("the my-shop badge") { badgeIs(R.drawable.selector_yx_mine_shop, R.mipmap.mine_ic_shop1) }
+        badge.performClick()
+        started<ShopManageActivity>()
     }
 
     @Test
