@@ -1419,7 +1419,8 @@ public final class LocalBackend {
         });
         on("apps/fanspage", r -> page("users", where(fans(r), u -> (r.s("startDate").isEmpty() || str(u, "createTime").compareTo(r.s("startDate")) >= 0)
                 && (r.s("endDate").isEmpty() || str(u, "createTime").compareTo(r.s("endDate") + " 24") <= 0)), r));
-        on("apps/profitsum", r -> List.of(obj("usercommission", sum(mine("commissions", r), "aviAcount"), "accumulatedincome", user(r).get("prdAmount"))));
+        on("apps/profitsum", r -> List.of(obj("usercommission", sum(mine("commissions", r), "aviAcount"), "accumulatedincome", user(r).get("prdAmount")),
+                obj("usercommission", sum(where(mine("cpsOrders", r), o -> str(o, "orderStatus").equals("02")), "comm"), "accumulatedincome", sum(mine("cpsOrders", r), "comm"))));
         on("profit/pageCommissionRecord", r -> obj("itemPage", page("commissions", mine("commissions", r), r), "totalAmount", sum(mine("commissions", r), "aviAcount")));
         on("apps/profitlist", r -> {
             List<JsonObject> l = filt(mine("commissions", r), r, "type");

@@ -75,7 +75,7 @@ public class MyIncomeActivity extends BaseBindingActivity<ActivityIncomeBinding>
                 if(list!=null)
                 try {if(list.size()>0){
                     binding.incomeJuxing.setText(list.get(0).getUsercommission());
-                    binding.incomeTotalJuxing.setText(list.get(0).getUsercommission());
+                    binding.incomeTotalJuxing.setText(list.get(0).getAccumulatedincome());
                     binding.plIncome01.setText(list.get(1).getUsercommission());
                     binding.plIncome02.setText(list.get(1).getAccumulatedincome());
                 }
