@@ -65,6 +65,7 @@ public class ShadowMMKV {
         return v instanceof Boolean ? (Boolean) v : def;
     }
 
+    @Implementation protected int decodeInt(String key) { return decodeInt(key, 0); }
     @Implementation protected int decodeInt(String key, int def) { Number n = number(key); return n == null ? def : n.intValue(); }
     @Implementation protected long decodeLong(String key, long def) { Number n = number(key); return n == null ? def : n.longValue(); }
     @Implementation protected float decodeFloat(String key, float def) { Number n = number(key); return n == null ? def : n.floatValue(); }

@@ -14,8 +14,8 @@ public class Version {
 
     public int getAuditVersion() { return auditVersion; }
     public void setAuditVersion(int auditVersion) { this.auditVersion = auditVersion; }
-    public boolean isAuditVersion() { return isAuditVersion; }
-    public void setAuditVersion(boolean auditVersion) { isAuditVersion = auditVersion; }
+    public boolean getIsAuditVersion() { return isAuditVersion; }
+    public void setIsAuditVersion(boolean auditVersion) { isAuditVersion = auditVersion; }
     public boolean isGray() { return isGray; }
     public void setGray(boolean gray) { isGray = gray; }
     public String getDevVersion() { return devVersion; }
