@@ -1424,7 +1424,8 @@ public final class LocalBackend {
         });
         on("apps/fanspage", r -> page("users", where(fans(r), u -> (r.s("startDate").isEmpty() || str(u, "createTime").compareTo(r.s("startDate")) >= 0)
                 && (r.s("endDate").isEmpty() || str(u, "createTime").compareTo(r.s("endDate") + " 24") <= 0)), r));
-        on("apps/profitsum", r -> List.of(obj("usercommission", sum(mine("commissions", r), "aviAcount"), "accumulatedincome", user(r).get("prdAmount"))));
+        on("apps/profitsum", r -> List.of(obj("usercommission", sum(mine("commissions", r), "aviAcount"), "accumulatedincome", user(r).get("prdAmount")),
+                obj("usercommission", sum(where(mine("cpsOrders", r), o -> str(o, "orderStatus").equals("02")), "comm"), "accumulatedincome", sum(mine("cpsOrders", r), "comm"))));
         on("profit/pageCommissionRecord", r -> obj("itemPage", page("commissions", mine("commissions", r), r), "totalAmount", sum(mine("commissions", r), "aviAcount")));
         on("apps/profitlist", r -> {
             List<JsonObject> l = filt(mine("commissions", r), r, "type");
@@ -1538,11 +1539,16 @@ public final class LocalBackend {
             JsonObject s = put(add("shops", obj("userId", u.get("id"), "shopName", str(u, "username") + "的小店", "shopHeadImg", u.get("userpicurl"),
                     "status", 1, "aviAmount", 0, "createTime", now(), "shopGuid", UUID.randomUUID().toString())), r, "id", "userId");
             u.add("shopId", s.get("id"));
-            u.addProperty("userShopType", 1);
+            u.addProperty("userShopType", 2);
             r.msg = "开店成功";
             return out("shops", s);
         });
-        on("userShop/validShopOpen", r -> { if (num(shopOf(r), "status") != 1) throw new Fail("小店已关闭", -1); return null; });
+        on("userShop/validShopOpen", r -> {
+            JsonObject s = find("shops", "id", str(user(r), "shopId"));
+            if (s == null) return null; // no shop yet: it may be opened
+            if (num(s, "status") != 1) throw new Fail("小店已关闭", -1);
+            throw new Fail("我已有小店", 220);
+        });
         on("userShop/*", r -> {
             JsonObject s = need("shops", "id", r.arg(0));
             if (!r.body.isJsonObject()) return out("shops", s);
