@@ -10,6 +10,8 @@
  * OkHttp client puts in place of scheme, host and port of every request. The caller is the user of the
  * token in the TOKEN header, else of the userid field; legacy form signs are not checked. SMS codes are
  * printed to stdout. Payments through WeChat/Alipay stay unpaid; wallet balance payments are made.
+ * Pictures: the data names them as "/files/<kind>.png", answered on the base URL with the one-colour
+ * placeholders of stubs/backend/pictures (goods, banner, ad, icon, avatar), as uploads are.
  */
 package backend;
 
@@ -29,7 +31,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -79,15 +83,20 @@ public final class LocalBackend {
     public static synchronized String start(int port) throws IOException {
         if (server != null) return base;
         String file = System.getProperty("jxyx.backend.data", "stubs/backend/data.json");
-        db = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)).getAsJsonObject();
+        String data = new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8);
         seq = 100000;
         SMS.clear();
         TOKENS.clear();
         FILES.clear();
+        try (DirectoryStream<Path> pics = Files.newDirectoryStream(Paths.get("stubs/backend/pictures"), "*.png")) {
+            for (Path f : pics) FILES.put(f.getFileName().toString(), Files.readAllBytes(f)); // one placeholder per kind of picture
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", LocalBackend::handle);
-        server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
+        // the data's picture URLs ("/files/goods.png") are answered on this server's base URL
+        db = JsonParser.parseString(data.replace("\"/files/", "\"" + base + "/files/")).getAsJsonObject();
+        server.start();
         System.setProperty("jxyx.server", base);
         return base;
     }
@@ -505,6 +514,11 @@ public final class LocalBackend {
         return g;
     }
 
+    /** Goods of a seckill list show their seckill price, as their seckill detail does. */
+    private static void secPrices(JsonArray goods) {
+        for (JsonElement e : goods) if (e.getAsJsonObject().has("seckillPrice")) e.getAsJsonObject().add("price", e.getAsJsonObject().get("seckillPrice"));
+    }
+
     private static JsonObject theme(Req r, String id) {
         JsonObject t = id.isEmpty() ? new JsonObject() : out("themes", need("themes", "id", id));
         r.p.put("themeId", id);
@@ -534,6 +548,7 @@ public final class LocalBackend {
                 }
             }
         }
+        if (h.has("seckillSkus") && h.getAsJsonObject("seckillSkus").has("goodsDtoList")) secPrices(h.getAsJsonObject("seckillSkus").getAsJsonArray("goodsDtoList"));
         if (h.has("smallShopInfoList")) h.add("shopId", h.getAsJsonArray("smallShopInfoList").get(0).getAsJsonObject().get("shopId"));
         return h;
     }
@@ -601,8 +616,9 @@ public final class LocalBackend {
         Map<String, JsonObject> groups = new LinkedHashMap<>();
         double total = 0, ori = 0;
         JsonArray items = b.has("items") && b.get("items").isJsonArray() ? b.getAsJsonArray("items") : new JsonArray();
-        if (b.has("suiteId") && !b.get("suiteId").isJsonNull() && items.size() == 0) {
-            for (JsonElement e : need("suites", "id", str(b, "suiteId")).getAsJsonArray("goodsList")) {
+        JsonObject suite = b.has("suiteId") && !b.get("suiteId").isJsonNull() ? need("suites", "id", str(b, "suiteId")) : null;
+        if (suite != null && items.size() == 0) {
+            for (JsonElement e : suite.getAsJsonArray("goodsList")) {
                 items.add(obj("skuId", e.getAsJsonObject().get("skuId"), "quantity", e.getAsJsonObject().get("num")));
             }
         }
@@ -617,6 +633,7 @@ public final class LocalBackend {
             }
             JsonObject g = findSkuOwner(skuId), s = sku(skuId);
             double price = num(s, "price");
+            if (suite != null) for (JsonElement e2 : suite.getAsJsonArray("goodsList")) if (str(e2.getAsJsonObject(), "skuId").equals(skuId)) price = num(e2.getAsJsonObject(), "price");
             groups.computeIfAbsent(str(g, "warehouseName"), k -> obj("name", k, "orderItems", new JsonArray())).getAsJsonArray("orderItems").add(obj("goodsId", g.get("id"), "goodsName", g.get("name"), "skuId", s.get("skuId"), "skuName", s.get("skuName"),
                     "skuPic", s.get("pic"), "imgUrl", s.get("pic"), "price", price, "skuPrice", price, "quantity", q,
                     "total", money(price * q), "totalSkuPrice", money(price * q), "cartId", cartId, "scene", (int) num(it, "scene"),
@@ -645,7 +662,7 @@ public final class LocalBackend {
         }
         JsonObject fees = setting("delivery").getAsJsonObject();
         double fee = total >= num(fees, "freeOver") ? 0 : num(fees, "fee");
-        JsonObject u = user(r), suite = b.has("suiteId") && !b.get("suiteId").isJsonNull() ? need("suites", "id", str(b, "suiteId")) : null;
+        JsonObject u = user(r);
         return obj("currentSuiteId", suite == null ? JsonNull.INSTANCE : suite.get("id"), "currentSuite", suite == null ? JsonNull.INSTANCE : suite,
                 "address", addr == null ? JsonNull.INSTANCE : out("addresses", addr),
                 "warehouseItems", new ArrayList<>(groups.values()),
@@ -707,6 +724,9 @@ public final class LocalBackend {
         c.addProperty("balanceAccountPay", paid && str(o, "payType").equals("6") ? str(o, "totalPrice") : "0");
         c.addProperty("tsBalanceAccountPay", paid && str(o, "payType").equals("8") ? str(o, "totalPrice") : "0");
         for (String f : new String[]{"reduceAmount", "scoreReduce", "cashDeducts"}) if (!c.has(f)) c.addProperty(f, "0");
+        if (c.has("orderItems")) for (JsonElement e : c.getAsJsonArray("orderItems")) {
+            for (String f : new String[]{"payableAmount", "totalAmount"}) if (!e.getAsJsonObject().has(f)) e.getAsJsonObject().add(f, e.getAsJsonObject().get("totalSkuPrice"));
+        }
         return c;
     }
 
@@ -903,7 +923,7 @@ public final class LocalBackend {
 
     private static void refund(JsonObject o, JsonObject it, double amount, Req r) {
         JsonObject rf = put(obj("chargeId", "RF" + (++seq), "userId", o.get("userId"), "shopId", o.get("shopId"), "orderItemId", it.get("id"),
-                "outTradeNo", o.get("orderNo"), "applyTime", now(), "orderItems", List.of(it)), r, "amount", "orderItemId");
+                "outTradeNo", o.get("orderNo"), "applyTime", now(), "orderItems", List.of(it)), r, "refundAmount", "orderItemId");
         rf.addProperty("amount", amount);
         add("refunds", rf);
         r.p.put("chargeId", str(rf, "chargeId"));
@@ -1028,7 +1048,7 @@ public final class LocalBackend {
     }
 
     private static String wxCode(Req r) {
-        return "https://img.shop.example/wxacode/" + (r.s("page") + "?scene=" + r.s("scene")).replace("/", "_");
+        return base + "/files/icon.png?wxacode=" + (r.s("page") + "?scene=" + r.s("scene")).replace("/", "_");
     }
 
     // ---------------------------------------------------------------- routes
@@ -1142,7 +1162,11 @@ public final class LocalBackend {
         pages("goods/pageGoods", "goods", "actId=actIds", "couponId=couponIds", "keyword");
         on("index/bestZone", r -> page("goods", filt(rows("goods"), r.all("themeId", "0"), "themeId=themeIds"), r));
         pages("index/guessLike", "goods");
-        on("seckill/pageSeckillSku", r -> page("goods", where(rows("goods"), g -> g.has("seckillId")), r));
+        on("seckill/pageSeckillSku", r -> {
+            JsonObject pg = page("goods", where(rows("goods"), g -> g.has("seckillId")), r);
+            secPrices(pg.getAsJsonArray("records"));
+            return pg;
+        });
         on("seckill/SecGoodsDetail", r -> secDetail(r.s("secGoodsId"), r.s("secKillId")));
         on("userShopGoods/v2/goodsDetail/*", r -> secDetail(r.arg(0), ""));
         list("apps/seckillcatalog", "seckills");
@@ -1283,7 +1307,7 @@ public final class LocalBackend {
         on("orderRefund/apply", r -> {
             JsonObject it = orderItem(r.s("orderItemId")), o = orderOfItem(r.s("orderItemId"));
             if (!str(o, "userId").equals(uid(r))) throw new Fail("订单不存在", 404);
-            double amount = r.s("amount").isEmpty() ? num(it, "totalSkuPrice") : r.d("amount");
+            double amount = r.s("refundAmount").isEmpty() ? num(it, "totalSkuPrice") : r.d("refundAmount");
             if (amount > num(it, "totalSkuPrice")) throw new Fail("退款金额不能大于实付金额", 400);
             refund(o, it, amount, r);
             it.addProperty("refundStatusStr", "退款中");
@@ -1640,7 +1664,7 @@ public final class LocalBackend {
         on("dk/getPostCode", r -> {
             JsonObject room = need("liveRooms", "adverLiveId", r.s("adverLiveId"));
             String id = str(room, "adverLiveId");
-            return obj("code", "DK" + id, "qrCode", "https://img.shop.example/qrcode/live_" + id + "_" + uid(r) + ".png",
+            return obj("code", "DK" + id, "qrCode", base + "/files/icon.png?live=" + id + "_" + uid(r),
                     "deepLink", "jxyx://live?adverLiveId=" + id, "message", room.get("title"), "validDate", setting("liveShareValid"));
         });
         on("dk/listDkOrder", r -> obj("dkOrderDtoPage", page("dkOrders", filt(mine("dkOrders", r), r, "isPrd"), r), "prdAmount", sum(mine("dkOrders", r), "commission")));

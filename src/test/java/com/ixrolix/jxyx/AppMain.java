@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bumptech.glide.request.Request;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +26,13 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The start: the local backend (stubs/backend) is started and the app pointed at it (-Djxyx.server),
  * then Robolectric plays the device: it creates the Application named in the manifest, then the
- * launcher activity, prints the visible screen (views and their texts) and saves a screenshot.
+ * launcher activity, gives the screen's pictures a short bounded wait, prints the visible screen
+ * (views and their texts) and saves a screenshot.
  * Run: mvn -q test -Prun   (PNG under target/screenshots/)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +61,11 @@ public class AppMain {
         Activity a = Robolectric.buildActivity(ac).setup().visible().get();
         ShadowLooper.idleMainLooper();
         View root = a.getWindow().getDecorView();
+        // The pictures come from the backend on Glide's threads: a short bounded wait until they are in.
+        for (long end = System.currentTimeMillis() + 5000; loading(root, new int[1]) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
         dump(root, "");
         Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bmp));
@@ -66,6 +75,18 @@ public class AppMain {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
         }
         System.out.println("Screenshot: " + out.getAbsolutePath() + " " + bmp.getWidth() + "x" + bmp.getHeight());
+    }
+
+    /** Whether a visible picture is still loading (or none was asked for yet); seen[0] counts those asked for. */
+    private static boolean loading(View v, int[] seen) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        boolean busy = false;
+        Object request = v.getTag(R.id.glide_custom_view_target_tag);
+        if (request instanceof Request) { seen[0]++; busy = ((Request) request).isRunning(); }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) busy |= loading(((ViewGroup) v).getChildAt(i), seen);
+        }
+        return busy || v == v.getRootView() && seen[0] == 0;
     }
 
     private static void dump(View v, String indent) {

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * J23, J25: an order's parcel and its traces; an after-sale applied for on an order item (type and
- * reason from the dialogs), then listed and shown in detail.
+ * reason from the dialogs, the amount typed), then listed with that amount and shown in detail.
  */
 class AfterSaleTest : MallTest() {
 
@@ -43,11 +43,13 @@ class AfterSaleTest : MallTest() {
         waitUntil("the reasons") { ShadowDialog.getLatestDialog() !== types }
         dialog().tapRow(R.id.rv_common, 0)
         assertEquals("商品破损", apply.text(R.id.tv_product_reason_input))
+        apply.type(R.id.et_return_price_input, "30.5")
         apply.click(R.id.btn_confirm)
         waitUntil("the application") { apply.isFinishing }
 
         val refunds = Robolectric.buildActivity(MallRefundListActivity::class.java).setup().get()
         waitUntil("the refunds") { refunds.list(R.id.fragment_order_my_fragment_recycler).rows() == 2 }
+        assertEquals("¥30.5", refunds.list(R.id.fragment_order_my_fragment_recycler).getChildAt(0).list(R.id.rv_goods).getChildAt(0).text(R.id.tv_price))
 
         val detail = Robolectric.buildActivity(MallRefundDetailActivity::class.java, Intent(app, MallRefundDetailActivity::class.java).putExtra("refundSn", "RF90001")).setup().get()
         waitUntil("the refund detail") { detail.text(R.id.tv_status) == "退款成功" }

@@ -37,6 +37,7 @@ class MallHomeTest : MallTest() {
 
         zone.requireView().tapRow(R.id.fragment_nav_recycler, 0)
         next()!!.let { assertEquals(GoodsDetailActivity::class.java.name, it.component!!.className); assertEquals("0", it.getStringExtra("seckillId")) }
+        assertEquals("¥149", b.root.list(R.id.rv_seckill).getChildAt(0).text(R.id.tv_price))
         b.root.tapRow(R.id.rv_seckill, 0)
         next()!!.let { assertEquals("3001", it.getStringExtra("secGoodsId")); assertEquals("401", it.getStringExtra("seckillId")) }
 
@@ -67,6 +68,7 @@ class MallHomeTest : MallTest() {
         assertEquals(0, pager.currentItem)
         val selling = rounds.allFragments().filterIsInstance<SeckillListFragment>().first()
         waitUntil("the round's goods") { selling.requireView().list(R.id.fragment_recycler).rows() == 1 }
+        assertEquals("149", selling.requireView().list(R.id.fragment_recycler).getChildAt(0).text(R.id.tv_seckill_price))
         selling.requireView().tapRow(R.id.fragment_recycler, 0)
         next()!!.let { assertEquals("3001", it.getStringExtra("secGoodsId")); assertEquals("401", it.getStringExtra("seckillId")) }
     }

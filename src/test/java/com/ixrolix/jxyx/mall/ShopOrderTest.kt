@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-/** J22: a package bought in a user shop, the shop asks to change it, the buyer sees the request on the order and agrees. */
+/** J22: a package bought in a user shop at the package's prices (list, confirm and order), the shop asks to change it, the buyer sees the request on the order and agrees. */
 class ShopOrderTest : MallTest() {
 
     @Test
@@ -24,20 +24,21 @@ class ShopOrderTest : MallTest() {
         login("13900139000")
         val pkg = route<GoodsPkgListActivity>("/home/GoodsPkgListActivity") { withLong("suiteId", 5201L); withLong("shopId", 501L) }
         waitUntil("the package") { pkg.list(R.id.mRecyclerView).rows() == 2 }
-        assertEquals("257.00", pkg.mBinding.tvTotalPrice.text.toString())
+        assertEquals("239.00", pkg.mBinding.tvTotalPrice.text.toString())
         pkg.list(R.id.mRecyclerView).getChildAt(1).click(R.id.tv_add)
-        assertEquals("346.00", pkg.mBinding.tvTotalPrice.text.toString())
+        assertEquals("319.00", pkg.mBinding.tvTotalPrice.text.toString())
         pkg.click(R.id.tv_confirm)
         val confirm = started<MallOrderConfirmActivity>()
-        waitUntil("the confirmed price") { confirm.text(R.id.tv_actual_pay) == "¥ 346.0" }
+        waitUntil("the confirmed price") { confirm.text(R.id.tv_actual_pay) == "¥ 319.0" }
         confirm.click(R.id.tv_confirm)
         val payData = started<MallPayWebViewActivity>().payData!!
         val pay = route<MallOrderPayActivityOld>("/home/MallOrderPayActivityOld") { withString("payTradeNo", payData.inTradeNo) }
-        waitUntil("the amount due") { pay.text(R.id.tv_pay_money) == "¥ 346.0" }
+        waitUntil("the amount due") { pay.text(R.id.tv_pay_money) == "¥ 319.0" }
         pay.click(R.id.btn_confirm)
         waitUntil("the payment") { pay.findViewById<View>(R.id.ll_pay_success).visibility == View.VISIBLE }
         fun order() = runBlocking { homeApiService.getShopOrderDetail(payData.orderId) }.data!!
         val orderNo = order().orderNo
+        assertEquals("319.0", order().payableAmount)
 
         login()
         val shop = route<EditGoodsListActivity>("/home/EditGoodsListActivity") {
@@ -45,7 +46,7 @@ class ShopOrderTest : MallTest() {
         }
         waitUntil("the package's goods") { shop.text(R.id.tv_total_num) == "3" }
         shop.list(R.id.mRecyclerView).getChildAt(1).click(R.id.tv_sub)
-        assertEquals("257.00", shop.mBinding.tvTotalPrice.text.toString())
+        assertEquals("239.00", shop.mBinding.tvTotalPrice.text.toString())
         shop.click(R.id.tvConfirm)
         waitUntil("the request") { shop.isFinishing }
 
@@ -54,6 +55,8 @@ class ShopOrderTest : MallTest() {
         val detail = Robolectric.buildActivity(ShopMallOrderDetailActivity::class.java, intent).setup().get()
         waitUntil("the shop's request") { detail.text(R.id.btn_edit_order) == "查看商家申请修改订单" }
         assertEquals("待发货", detail.text(R.id.tv_status))
+        assertEquals(listOf("¥ 0.0", "- ¥ 0", "买家留言："), listOf(detail.text(R.id.tv_freight), detail.text(R.id.tv_coupon_price), detail.text(R.id.tv_remark)))
+        assertEquals("实付：¥ 159.0", detail.list(R.id.mRecyclerView).getChildAt(0).text(R.id.tv_product_price_actual))
         detail.click(R.id.btn_edit_order)
         val buyer = started<EditGoodsListActivity>()
         waitUntil("the changed package") { buyer.text(R.id.tv_total_num) == "2" }
