@@ -94,8 +94,8 @@ public final class LocalBackend {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", LocalBackend::handle);
         base = "http://127.0.0.1:" + server.getAddress().getPort();
-        // the data's picture URLs ("/files/goods.png") are answered on this server's base URL
-        db = JsonParser.parseString(data.replace("\"/files/", "\"" + base + "/files/")).getAsJsonObject();
+        // the data's picture URLs ("/files/goods.png", also in comma lists) are answered on this server's base URL
+        db = JsonParser.parseString(data.replaceAll("([\",])/files/", "$1" + base + "/files/")).getAsJsonObject();
         server.start();
         System.setProperty("jxyx.server", base);
         return base;
