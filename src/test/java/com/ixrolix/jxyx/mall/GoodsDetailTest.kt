@@ -1,8 +1,10 @@
 package com.ixrolix.jxyx.mall
 
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ProgressBar
 import com.ixrolix.common.utils.HttpUtil
 import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.data.DateStorage
@@ -104,8 +106,11 @@ class GoodsDetailTest : MallTest() {
         assertEquals(goods.getString(R.string.common_load_error), states.text(R.id.cmomon_error_text))
         var retry: View = states.findViewById(R.id.cmomon_error_text)
         while (!retry.hasOnClickListeners()) retry = retry.parent as View
+        fun loadingShown() = (0 until states.childCount).any { (states.getChildAt(it) as? ViewGroup)?.getChildAt(0) is ProgressBar }
+        assertEquals(false, loadingShown())
         retry.performClick()
-        assertEquals(false, retry.isShown) // the tap shows the loading view at once, then loads again
+        // the tap shows the loading view and asks again; a quick answer may already have shown the error again
+        assertEquals(true, loadingShown())
         waitUntil("the error view again") { retry.isShown }
     }
 }
