@@ -81,7 +81,7 @@ class ShopTest : MineTest() {
         assertEquals("待发货", detail.text(R.id.tv_status))
         assertEquals("PT20240610100001", detail.text(R.id.tv_pay_no))
         assertEquals("5.99元", detail.text(R.id.tv_loan))
-        // a day is left to ship it: the countdown shows the day
+        // a day and more is left to ship it: the countdown shows the day
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.tv_day_decade).visibility)
 
         val ship = route<FragmentActivity>("/user/ShopOrderDeliveryActivity") {
