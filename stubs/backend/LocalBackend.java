@@ -667,14 +667,15 @@ public final class LocalBackend {
         }
         JsonObject fees = setting("delivery").getAsJsonObject();
         double fee = total >= num(fees, "freeOver") ? 0 : num(fees, "fee");
-        JsonObject u = user(r);
+        JsonObject u = user(r), ad = addr == null ? null : out("addresses", addr);
+        if (ad != null) ad.addProperty("isSptDvy", true); // the address is in the delivery area (OrderConfirm.AddressBean)
         return obj("currentSuiteId", suite == null ? JsonNull.INSTANCE : suite.get("id"), "currentSuite", suite == null ? JsonNull.INSTANCE : suite,
-                "address", addr == null ? JsonNull.INSTANCE : out("addresses", addr),
+                "address", ad == null ? JsonNull.INSTANCE : ad,
                 "warehouseItems", new ArrayList<>(groups.values()),
                 "bindCouponDtos", coupons, "couponCount", usable, "promotion", money(off), "cpPromotion", money(off),
                 "deliverFee", fee, "currentPrice", money(total), "originalPrice", money(Math.max(ori, total)),
                 "totalPrice", money(Math.max(0, total - off) + fee), "aviScore", num(u, "userscore"), "aviScoPromotion", 0,
-                "isSptDvy", true, "isNeedHideAddress", false, "isShowIDCardInput", false, "isUpdate", false);
+                "isNeedHideAddress", false, "isShowIDCardInput", false, "isUpdate", false);
     }
 
     /** Creates an unpaid order (kind "orders" or "shopOrders") from a SubmitOrder body. */
@@ -730,9 +731,22 @@ public final class LocalBackend {
         c.addProperty("tsBalanceAccountPay", paid && str(o, "payType").equals("8") ? str(o, "totalPrice") : "0");
         for (String f : new String[]{"reduceAmount", "scoreReduce", "cashDeducts"}) if (!c.has(f)) c.addProperty(f, "0");
         if (c.has("orderItems")) for (JsonElement e : c.getAsJsonArray("orderItems")) {
-            for (String f : new String[]{"payableAmount", "totalAmount"}) if (!e.getAsJsonObject().has(f)) e.getAsJsonObject().add(f, e.getAsJsonObject().get("totalSkuPrice"));
+            JsonObject it = e.getAsJsonObject();
+            for (String f : new String[]{"payableAmount", "totalAmount"}) if (!it.has(f)) it.add(f, it.get("totalSkuPrice"));
+            // refundStatus as the detail's 退款 reads it: 2 refundable and not yet asked, 3 refused (ask again),
+            // 4 waiting for the goods to be sent back (chargeId), 1 any other (its refund list)
+            List<JsonObject> rfs = where(rows("refunds"), f -> str(f, "orderItemId").equals(str(it, "id")));
+            int sts = rfs.isEmpty() ? 0 : (int) num(rfs.get(rfs.size() - 1), "returnMoneySts");
+            it.addProperty("refundStatus", sts == 3 || sts == 4 ? sts : sts == 0 && str(it, "isCanRefund").equals("true") ? 2 : 1);
+            if (sts > 0) it.add("chargeId", rfs.get(rfs.size() - 1).get("chargeId"));
         }
         return c;
+    }
+
+    /** A paid order: its goods may be refunded. */
+    private static void paid(JsonObject o) {
+        o.addProperty("payTime", now());
+        for (JsonElement e : o.getAsJsonArray("orderItems")) e.getAsJsonObject().addProperty("isCanRefund", true);
     }
 
     private static void move(JsonObject o, String status) {
@@ -803,7 +817,7 @@ public final class LocalBackend {
             record(u, f, -sum, "订单支付 " + r.s("payTradeNo"));
             for (JsonObject o : os) {
                 o.addProperty("payType", type);
-                o.addProperty("payTime", now());
+                paid(o);
                 move(o, o.get("status").getAsJsonPrimitive().isNumber() ? "2" : "WAIT_SEND");
             }
             r.msg = "支付成功";
@@ -1237,7 +1251,7 @@ public final class LocalBackend {
         on("userShopOrder/v2/confirmReceive", r -> step("shopOrders", r, ",WAIT_RCV,", "FINISHED"));
         on("userShopOrder/v2/delete", r -> step("shopOrders", r, ",CLOSED,FINISHED,SETTLE,", null));
         on("userShopOrder/v2/shopOwnerConfirmProceeds", r -> {
-            need("shopOrders", "id", r.s("orderId")).addProperty("payTime", now());
+            paid(need("shopOrders", "id", r.s("orderId")));
             return step("shopOrders", r, ",WAIT_PAY,", "WAIT_SEND");
         });
         on("userShopOrder/v2/shopOrderLocalDeliver", r -> ship(r, new JsonArray()));
