@@ -1,5 +1,6 @@
 package com.ixrolix.jxyx.article;
 
+import com.ixrolix.jxyx.Finger;
 import static com.ixrolix.jxyx.scale.JobTestSupport.row;
 import static org.junit.Assert.assertEquals;
 
@@ -42,13 +43,13 @@ public class ArticleCentreTest extends MineTest {
         assertEquals("体脂管理", ((TextView) row(page.mBinding.rvSort, 0).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("体脂率多少才算健康？", ((TextView) row(page.mBinding.rvCommon, 0).findViewById(R.id.tv_title)).getText().toString());
 
-        row(page.mBinding.rvCommon, 0).findViewById(R.id.iv_like).performClick();
+        Finger.tap(row(page.mBinding.rvCommon, 0).findViewById(R.id.iv_like));
         waitUntil("the answer", () -> records(page).get(0).isLiked());
         assertEquals(2, records(page).get(0).getLikeNum());
-        row(page.mBinding.rvCommon, 0).findViewById(R.id.iv_like).performClick();
+        Finger.tap(row(page.mBinding.rvCommon, 0).findViewById(R.id.iv_like));
         waitUntil("the answer", () -> !records(page).get(0).isLiked());
 
-        row(page.mBinding.rvSort, 1).performClick();
+        Finger.tap(row(page.mBinding.rvSort, 1));
         waitUntil("the answer", () -> page.mBinding.rvCommon.getAdapter().getItemCount() == 0);
         assertEquals("212", page.getCategoryId());
     }

@@ -88,7 +88,7 @@ class MainScreenTest : MineTest() {
         fun tapIcon(title: String) {
             val grid = mine.requireView().findViewById<android.widget.GridView>(R.id.fragment_five_agent_grid_three)
             val i = (0 until mine.adapter_three.count).first { (mine.adapter_three.getItem(it) as com.ixrolix.jxyx.bean.AppIcon).funcName == title }
-            mine.adapter_three.getView(i, null, grid).performClick()
+            grid.getChildAt(i - grid.firstVisiblePosition).tap()
         }
         tapIcon("在线客服")
         started<SobotChatActivity>()
@@ -100,7 +100,8 @@ class MainScreenTest : MineTest() {
         val page = started<ArticleDetailActivity>()
         assertTrue(shadowOf(page.findViewById<android.webkit.WebView>(R.id.web)).lastLoadedUrl.contains("article?id=2101"))
 
-        mine.requireView().click(R.id.fragment_five_news)
+        // the message icon beside the settings, or the top bar's once the page has scrolled
+        listOf(R.id.fragment_five_news, R.id.fragment_five_news1).map { mine.requireView().findViewById<View>(it) }.single { it.isShown }.tap()
         val news = started<NewsActivity>()
         waitUntil("the messages") { news.list(R.id.news_list).rows() == 4 }
         assertEquals("优选官方客服", (news.list(R.id.news_list).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.last().let { (it as com.ixrolix.jxyx.ui.user.message.MessageBean).messageName })
@@ -117,7 +118,9 @@ class MainScreenTest : MineTest() {
             .getAsJsonObject("settings").getAsJsonObject("version")
         version.addProperty("updateFlag", "2")
         val main = main()
-        waitUntil("the version dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitUntil("the version dialog") {
+            ShadowDialog.getShownDialogs().any { it is android.app.AlertDialog && it.isShowing && shadowOf(it).title.startsWith("发现新版本") }
+        }
 
         val click = Intent("com.igexin.sdk.action.NOTIFICATION_CLICKED").putExtra("GetuiPayload", "{\"title\":\"t\",\"parameters\":\"0\",\"link\":\"\"}")
         NotificationClickReceiver().onReceive(main, click)
@@ -126,7 +129,7 @@ class MainScreenTest : MineTest() {
         RouterCenter.dispatchByUrl("?goType=6&themeId=301")
         val exchange = started<GoodsExchangeListActivity>()
         waitUntil("the theme goods") { exchange.list(R.id.mRecyclerView).rows() == 2 }
-        exchange.window.decorView.list(R.id.mRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_cart).performClick()
+        exchange.window.decorView.list(R.id.mRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_cart).tap()
         waitUntil("the cart toast") { toast() != null }
     }
 
@@ -141,9 +144,9 @@ class MainScreenTest : MineTest() {
         val addBuy = started<AddBuyActivity>()
         waitUntil("the add-on goods") { addBuy.list(R.id.mRecyclerView).rows() == 2 }
         addBuy.click(R.id.tv_tab_2)
-        addBuy.list(R.id.mRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_cart).performClick()
+        addBuy.list(R.id.mRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_cart).tap()
         waitUntil("the cart toast") { toast() == "已经添加购物车" }
-        addBuy.findViewById<com.ixrolix.jxyx.widget.CommonTitleBar>(R.id.common_title_bar).rightTextView.performClick()
+        addBuy.findViewById<com.ixrolix.jxyx.widget.CommonTitleBar>(R.id.common_title_bar).rightTextView.tap()
         assertTrue(started<CommonWebViewActivity>().intent.getStringExtra("url")!!.contains("addPurchase"))
     }
 }

@@ -1,5 +1,6 @@
 package com.ixrolix.jxyx.core2;
 
+import com.ixrolix.jxyx.Finger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,7 +105,7 @@ public class CoreScreensTest {
         ImageActivity screen = open(ImageActivity.class, new Intent().putStringArrayListExtra("imageList", images).putExtra("position", 2));
         ActivityImageBinding viewer = binding(screen);
         assertEquals(2, viewer.image.getCurrentItem());
-        viewer.imageCancel.performClick();
+        Finger.tap(viewer.imageCancel);
         assertTrue(screen.isFinishing());
     }
 
@@ -128,8 +129,8 @@ public class CoreScreensTest {
                 .putExtra("LimitStartTime", "2020-01-01").putExtra("LimitEndTime", "2024-03-31"));
         ActivityCalendarBinding calendar = binding(screen);
         assertEquals("2024-01-01", calendar.calendarStartBtnText.getText().toString());
-        calendar.calendarWeek.performClick();
-        calendar.calendarBtn.performClick();
+        Finger.tap(calendar.calendarWeek);
+        Finger.tap(calendar.calendarBtn);
         shadowOf(Looper.getMainLooper()).idle();
         InternalMessage.getInstance().unregister(page);
         assertEquals(Arrays.asList(Arrays.asList(Utils.getDateBefore("2024-03-31", 7), "2024-03-31")), received);
@@ -143,7 +144,7 @@ public class CoreScreensTest {
         set.taobaoTotalEdit.setText("99.00");
         set.moreplCanwithdrawEdit.setText("3.00");
         set.moreplTotalEdit.setText("8.00");
-        set.commitTotal.performClick();
+        Finger.tap(set.commitTotal);
         assertTrue(TempDataSetActivity.isProfitTotalCanEdit);
         assertEquals("12.50", TempDataSetActivity.ProfitTotalData.get("taobaowithdraw"));
         assertEquals("8.00", TempDataSetActivity.ProfitTotalData.get("morepltotal"));
@@ -160,19 +161,19 @@ public class CoreScreensTest {
         DataStorage.INSTANCE.setCommonToken("token");
 
         PosterActivity poster = open(PosterActivity.class, null);
-        poster.findViewById(R.id.poster_copy).performClick();
+        Finger.tap(poster.findViewById(R.id.poster_copy));
         ClipData clip = ((ClipboardManager) poster.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         assertEquals("ABC123", clip.getItemAt(0).getText().toString());
 
         SettingActivity340 setting = open(SettingActivity340.class, null);
         assertEquals("测试用户", ((android.widget.TextView) setting.findViewById(R.id.setting_name_text)).getText().toString());
-        setting.findViewById(R.id.about_dmj).performClick();
+        Finger.tap(setting.findViewById(R.id.about_dmj));
         assertEquals(AboutActivity340.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
-        setting.findViewById(R.id.setting_out_btn).performClick();
+        Finger.tap(setting.findViewById(R.id.setting_out_btn));
         assertTrue(DataStorage.INSTANCE.getCommonToken().isEmpty());
 
         AboutActivity340 about = open(AboutActivity340.class, null);
-        about.findViewById(R.id.agreement_user).performClick();
+        Finger.tap(about.findViewById(R.id.agreement_user));
         Intent agreement = shadowOf(about).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), agreement.getComponent().getClassName());
         assertEquals(Variable.protocl_Agreement_User, agreement.getStringExtra(Variable.webUrl));
@@ -182,7 +183,7 @@ public class CoreScreensTest {
     public void oneKeyChainPastesTheCopiedText() {
         ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("t", "https://item.example/1"));
         ActivityOnkeychainBinding chain = binding(open(OneKeyChainActivity.class, null));
-        chain.onekeyPasteLayout.performClick();
+        Finger.tap(chain.onekeyPasteLayout);
         assertEquals("https://item.example/1", chain.onekeyEdit.getText().toString());
     }
 

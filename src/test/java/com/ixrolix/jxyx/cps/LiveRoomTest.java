@@ -1,5 +1,6 @@
 package com.ixrolix.jxyx.cps;
 
+import com.ixrolix.jxyx.Finger;
 import static com.ixrolix.jxyx.scale.JobTestSupport.nextStarted;
 import static com.ixrolix.jxyx.scale.JobTestSupport.row;
 import static org.junit.Assert.assertEquals;
@@ -41,20 +42,20 @@ public class LiveRoomTest extends MineTest {
         TextView status = row(list.mBinding.rvCommon, 1).findViewById(R.id.tv_status);
         assertEquals("直播中", status.getText().toString());
 
-        row(list.mBinding.rvCommon, 1).performClick();
+        Finger.tap(row(list.mBinding.rvCommon, 1));
         DkRoomDetailActivity detail = Robolectric.buildActivity(DkRoomDetailActivity.class, nextStarted()).setup().get();
         assertEquals(7001L, detail.adverLiveId);
         waitUntil("the answer", () -> !detail.getCode().isEmpty());
-        detail.mBinding.tvCode.performClick();
+        Finger.tap(detail.mBinding.tvCode);
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("DK7001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("口令复制成功，\n请打开抖音或者分享给他人", ShadowToast.getTextOfLatestToast());
 
-        detail.mBinding.tvPoster.performClick();
+        Finger.tap(detail.mBinding.tvPoster);
         DkSharePosterActivity poster = Robolectric.buildActivity(DkSharePosterActivity.class, nextStarted()).setup().get();
         assertEquals("茶农直播间：明前龙井", poster.mBinding.tvShareTitle.getText().toString());
         assertEquals("张小米", poster.mBinding.tvName.getText().toString());
-        poster.mBinding.tvClose.performClick();
+        Finger.tap(poster.mBinding.tvClose);
         assertTrue(poster.isFinishing());
     }
 
@@ -64,7 +65,7 @@ public class LiveRoomTest extends MineTest {
         DkOrderListActivity orders = Robolectric.buildActivity(DkOrderListActivity.class, nextStarted()).setup().get();
         waitUntil("the answer", () -> orders.mBinding.rvCommon.getAdapter().getItemCount() == 2);
         assertEquals("3.2", orders.getHeadBinding().tvOrderAmount.getText().toString());
-        row(orders.mBinding.rvCommon, 1).findViewById(R.id.tv_copy).performClick();
+        Finger.tap(row(orders.mBinding.rvCommon, 1).findViewById(R.id.tv_copy));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("DK2024061000001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }

@@ -37,7 +37,7 @@ class AddressTest : MallTest() {
             shadowOf(shown).clickOnItem(0)
         }
         assertEquals("浙江省 杭州市 西湖区", detail.text(R.id.tv_provice))
-        detail.mBinding.commonTitleBar.rightTextView.performClick()
+        detail.mBinding.commonTitleBar.rightTextView.tap()
         waitUntil("the saved address") { detail.isFinishing }
         shadowOf(book).receiveResult(Intent(book, AddressDetailActivity::class.java), Activity.RESULT_OK, null)
         waitUntil("the new address in the book") { book.list(R.id.mRecyclerView).rows() == 3 }
@@ -49,7 +49,7 @@ class AddressTest : MallTest() {
 
         val row = book.addressManageAdapter.data.indexOfFirst { it.name == "赵六" }
         book.window.decorView.list(R.id.mRecyclerView).findViewHolderForAdapterPosition(row)!!.itemView.click(R.id.ll_del)
-        dialog().click(R.id.dialog_tips_confirm)
+        dialog(R.id.dialog_tips_confirm).click(R.id.dialog_tips_confirm)
         waitUntil("the address deleted") { book.list(R.id.mRecyclerView).rows() == 2 }
         assertTrue(book.addressManageAdapter.data.none { it.name == "赵六" })
     }

@@ -36,12 +36,12 @@ class AfterSaleTest : MallTest() {
         val apply = Robolectric.buildActivity(MallRefundApplyActivity::class.java, intent).setup().get()
         waitUntil("the after-sale page") { apply.text(R.id.tv_product_name) == "每日坚果 30袋" }
         apply.click(R.id.rl_return_type)
-        dialog().tapRow(R.id.rv_common, 0)
+        dialog(R.id.rv_common).tapRow(R.id.rv_common, 0)
         assertEquals("仅退款", apply.text(R.id.tv_return_type_input))
         val types = ShadowDialog.getLatestDialog()
         apply.click(R.id.rl_product_reason)
         waitUntil("the reasons") { ShadowDialog.getLatestDialog() !== types }
-        dialog().tapRow(R.id.rv_common, 0)
+        dialog(R.id.rv_common).tapRow(R.id.rv_common, 0)
         assertEquals("商品破损", apply.text(R.id.tv_product_reason_input))
         apply.type(R.id.et_return_price_input, "30.5")
         apply.click(R.id.btn_confirm)

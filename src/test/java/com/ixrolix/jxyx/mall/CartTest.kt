@@ -42,19 +42,19 @@ class CartTest : MallTest() {
         waitUntil("three masks") { cart.text(R.id.tv_total_price) == "￥347.7" }
         assertEquals("3", cart.line(0).text(R.id.tv_count))
 
-        cart.mBinding.tvAction.performClick()
+        cart.mBinding.tvAction.tap()
         val confirm = next()!!
         assertEquals(MallOrderConfirmActivity::class.java.name, confirm.component!!.className)
         assertTrue(confirm.getBooleanExtra("isShopCartIn", false))
         assertEquals(2, (confirm.getSerializableExtra("goods") as List<*>).size)
 
-        cart.mBinding.commonTitleBar.rightTextView.performClick()
+        cart.mBinding.commonTitleBar.rightTextView.tap()
         assertEquals("删除", cart.mBinding.tvAction.text.toString())
-        cart.mBinding.tvAction.performClick()
+        cart.mBinding.tvAction.tap()
         assertEquals("你还没有选择商品哦", toast())
         cart.line(0).findViewById<CheckBox>(R.id.cb_sc1).isChecked = true
-        cart.mBinding.tvAction.performClick()
-        dialog().click(R.id.dialog_tips_confirm)
+        cart.mBinding.tvAction.tap()
+        dialog(R.id.dialog_tips_confirm).click(R.id.dialog_tips_confirm)
         waitUntil("the masks deleted") { cart.list(R.id.recyclerView).rows() == 1 }
         assertEquals("满199减20", cart.list(R.id.recyclerView).getChildAt(0).text(R.id.tv_rebate_tag))
     }

@@ -37,7 +37,7 @@ class CouponTest : MallTest() {
         assertEquals(listOf("10"), myCoupons())
 
         val coupons = Robolectric.buildActivity(CouponListActivity::class.java).setup().get()
-        coupons.mBinding.commonTitleBar.rightTextView.performClick()
+        coupons.mBinding.commonTitleBar.rightTextView.tap()
         val password = started<PasswordCouponActivity>()
         password.click(R.id.btn_submit)
         assertEquals("还没有输入口令哦", toast())

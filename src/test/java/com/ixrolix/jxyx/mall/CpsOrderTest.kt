@@ -1,8 +1,5 @@
 package com.ixrolix.jxyx.mall
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.activity.MainActivity
@@ -17,10 +14,6 @@ import org.robolectric.Robolectric
 /** J36: from the mine tab's pending amount, the CPS order pages of a platform (here 拼多多) list the user's orders by status. */
 class CpsOrderTest : MallTest() {
 
-    private fun View.withText(text: String): View? =
-        if (this is TextView && this.text.toString() == text) this
-        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withText(text) } }
-
     @Test
     fun cpsOrderPagesShowTheServersOrders() {
         login()
@@ -29,7 +22,7 @@ class CpsOrderTest : MallTest() {
         waitUntil("the mine tab") { main.allFragments().any { it is MineFragment && it.isVisible } }
         main.allFragments().filterIsInstance<MineFragment>().single().requireView().click(R.id.tv_preAmount)
         val orders = started<IncomeCpsOrderActivity>()
-        check(orders.window.decorView.withText("拼多多")!!.performClick())
+        orders.window.decorView.withText("拼多多")!!.tap()
         val status = orders.allFragments().filterIsInstance<IncomeCpsOrderFragmentStatus>()
             .single { it.requireArguments().getInt("selectType") == 0 && it.requireArguments().getInt("orderType") == 2 }
         fun page(i: Int) = status.childFragmentManager.fragments.filterIsInstance<IncomeCpsOrderFragmentFragment>()

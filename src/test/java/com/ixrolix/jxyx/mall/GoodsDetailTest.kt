@@ -60,7 +60,7 @@ class GoodsDetailTest : MallTest() {
         assertEquals(View.VISIBLE, plain.findViewById<View>(R.id.rl_normal_price).visibility)
         assertEquals("168.0", plain.text(R.id.tv_normal_price))
         plain.click(R.id.tv_add_cart)
-        val pick = dialog()
+        val pick = dialog(R.id.tv_confirm)
         assertEquals("添加到购物车", pick.text(R.id.tv_confirm))
         repeat(7) { pick.click(R.id.iv_add) }
         assertEquals("5", pick.text(R.id.tv_count))
@@ -73,7 +73,7 @@ class GoodsDetailTest : MallTest() {
         assertEquals(View.VISIBLE, seckill.findViewById<View>(R.id.ll_seckill).visibility)
         assertEquals("距离活动结束", seckill.text(R.id.tv_time_text))
         seckill.click(R.id.tv_add_cart)
-        dialog().click(R.id.tv_confirm)
+        dialog(R.id.tv_confirm).click(R.id.tv_confirm)
         waitUntil("the cart") { cart()[30011L] == 6 }
     }
 
@@ -108,7 +108,7 @@ class GoodsDetailTest : MallTest() {
         while (!retry.hasOnClickListeners()) retry = retry.parent as View
         fun loadingShown() = (0 until states.childCount).any { (states.getChildAt(it) as? ViewGroup)?.getChildAt(0) is ProgressBar }
         assertEquals(false, loadingShown())
-        retry.performClick()
+        retry.tap()
         // the tap shows the loading view and asks again; a quick answer may already have shown the error again
         assertEquals(true, loadingShown())
         waitUntil("the error view again") { retry.isShown }

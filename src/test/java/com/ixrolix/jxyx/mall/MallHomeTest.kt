@@ -41,13 +41,12 @@ class MallHomeTest : MallTest() {
         b.root.tapRow(R.id.rv_seckill, 0)
         next()!!.let { assertEquals("3001", it.getStringExtra("secGoodsId")); assertEquals("401", it.getStringExtra("seckillId")) }
 
-        b.llShopEntrance.performClick()
+        b.llShopEntrance.tap()
         waitUntil("the shop") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         assertEquals(501L, next()!!.getLongExtra("shopId", 0))
 
-        val ad = ShadowDialog.getLatestDialog()
-        assertEquals(AdDialog::class.java, ad.javaClass)
-        ad.window!!.decorView.click(R.id.iv_image)
+        waitUntil("the ad") { ShadowDialog.getShownDialogs().any { it is AdDialog && it.isShowing } }
+        ShadowDialog.getShownDialogs().last { it is AdDialog }.window!!.decorView.click(R.id.iv_image)
         next()!!.let { assertEquals(ThemeSquareActivity::class.java.name, it.component!!.className); assertEquals("301", it.getStringExtra("themeId")) }
     }
 
@@ -61,7 +60,7 @@ class MallHomeTest : MallTest() {
     @Test
     fun seckillMoreListsTheRoundsAndTheirGoods() {
         login()
-        home().mBinding.tvSeckillMore.performClick()
+        home().mBinding.tvSeckillMore.tap()
         val rounds = started<SeckillListActivity>()
         val pager = rounds.findViewById<ViewPager>(R.id.limit_content)
         waitUntil("the rounds") { pager.adapter?.count == 2 }
@@ -76,7 +75,7 @@ class MallHomeTest : MallTest() {
     @Test
     fun themesListTheirGoodsAndTheLiveThemeIsShared() {
         login()
-        home().mBinding.tvBrandNewMore.performClick()
+        home().mBinding.tvBrandNewMore.tap()
         val theme = started<ThemeSquareActivity>()
         waitUntil("the theme's goods") { theme.list(R.id.mRecyclerView).rows() == 2 }
         theme.window.decorView.tapRow(R.id.mRecyclerView, 1)

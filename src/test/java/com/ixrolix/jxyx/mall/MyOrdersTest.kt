@@ -32,7 +32,7 @@ class MyOrdersTest : MallTest() {
         val row = tabs.single { it.number == 3 }.requireView().list(R.id.mRecyclerView).getChildAt(0)
         assertEquals("确认收货", row.text(R.id.btn_right))
         row.click(R.id.btn_right)
-        dialog().click(R.id.dialog_tips_confirm)
+        dialog(R.id.dialog_tips_confirm).click(R.id.dialog_tips_confirm)
         waitUntil("the receipt") { rows(3).isEmpty() }
         orders.findViewById<ViewPager>(R.id.fragment_order_my_content).currentItem = 4
         waitUntil("the finished orders") { rows(4).sorted() == listOf("JX20240520100002", "JX20240601100001") }
@@ -49,7 +49,7 @@ class MyOrdersTest : MallTest() {
         orders.click(R.id.tv_tab_2)
         waitUntil("the unpaid shop order") { rows(orders, "WAIT_PAY") == listOf("SJX20240612100002 待付款") }
         shopTab(orders, "WAIT_PAY").list(R.id.mRecyclerView).getChildAt(0).click(R.id.btn_left)
-        dialog().click(R.id.dialog_tips_confirm)
+        dialog(R.id.dialog_tips_confirm).click(R.id.dialog_tips_confirm)
         waitUntil("the cancellation") { rows(orders, "WAIT_PAY").isEmpty() }
 
         val again = open()
@@ -57,7 +57,7 @@ class MyOrdersTest : MallTest() {
         val row = shopTab(again, "").list(R.id.mRecyclerView).getChildAt(0)
         assertEquals("删除订单", row.text(R.id.btn_left))
         row.click(R.id.btn_left)
-        dialog().click(R.id.dialog_tips_confirm)
+        dialog(R.id.dialog_tips_confirm).click(R.id.dialog_tips_confirm)
         waitUntil("the deletion") { rows(again, "").isEmpty() }
     }
 }

@@ -38,21 +38,21 @@ class OrderDetailTest : MallTest() {
         waitUntil("the unpaid order") { unpaid.text(R.id.tv_status) == "待付款" }
         assertEquals(View.VISIBLE, unpaid.findViewById<View>(R.id.btn_pay).visibility)
         unpaid.click(R.id.btn_cancel)
-        dialog().click(R.id.dialog_tips_confirm)
+        dialog(R.id.dialog_tips_confirm).click(R.id.dialog_tips_confirm)
         waitUntil("the cancellation") { unpaid.isFinishing }
 
         val cancelled = detail(id)
         waitUntil("the cancelled order") { cancelled.text(R.id.tv_status) == "已取消" }
         cancelled.click(R.id.tv_tips)
         shadowOf(app).latestPopupWindow.contentView.performClick()
-        dialog().click(R.id.dialog_tips_confirm)
+        dialog(R.id.dialog_tips_confirm).click(R.id.dialog_tips_confirm)
         waitUntil("the deletion") { cancelled.isFinishing }
         assertEquals(404, runBlocking { homeApiService.getOrderDetail(id) }.code)
 
         val shipped = detail(50001)
         waitUntil("the shipped order") { shipped.text(R.id.tv_status) == "待收货" }
         shipped.click(R.id.btn_order_confirm)
-        dialog().click(R.id.dialog_tips_confirm)
+        dialog(R.id.dialog_tips_confirm).click(R.id.dialog_tips_confirm)
         waitUntil("the receipt") { shipped.text(R.id.tv_status) == "已完成" }
         assertEquals(View.VISIBLE, shipped.findViewById<View>(R.id.btn_buy_again).visibility)
     }

@@ -30,9 +30,9 @@ class TicketTest : MallTest() {
         assertEquals("3", exchange.text(R.id.tv_count))
         exchange.click(R.id.iv_subtract)
         exchange.click(R.id.tv_ok)
-        waitUntil("the exchange") { runCatching { dialog().findViewById<android.view.View>(R.id.tv_ok) }.getOrNull() != null }
+        waitUntil("the exchange") { runCatching { dialog(R.id.tv_ok).findViewById<android.view.View>(R.id.tv_ok) }.getOrNull() != null }
         assertEquals(1, leftAmount())
-        dialog().click(R.id.tv_ok)
+        dialog(R.id.tv_ok).click(R.id.tv_ok)
         assertEquals(true, exchange.isFinishing)
 
         val history = host(TicketHistoryFragment().apply { arguments = Bundle().apply { putInt("type", 1) } })

@@ -91,7 +91,7 @@ class UserPagesTest : MallTest() {
         calendar.click(R.id.calendar_start_btn)
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(2024, 0, 1)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).tap()
         waitUntil("the start date") { calendar.text(R.id.calendar_start_btn_text) == "2024-01-01" }
         calendar.click(R.id.calendar_btn)
         waitUntil("the fans since 2024") { fans.list(R.id.mRecyclerView).rows() == 2 }

@@ -25,9 +25,9 @@ class WithdrawTest : MallTest() {
         assertEquals("提现金额要大于10.0元", toast())
         withdraw.type(R.id.edWithdrawAmount, "100")
         withdraw.click(R.id.tvWithdrawMoney)
-        waitUntil("the fee") { runCatching { dialog().text(R.id.tvWithdrawMoneyActual) }.getOrNull() == "¥99.4" }
-        assertEquals("-¥0.6", dialog().text(R.id.tvWithdrawFee))
-        dialog().click(R.id.tvConfirm)
+        waitUntil("the fee") { runCatching { dialog(R.id.tvWithdrawMoneyActual).text(R.id.tvWithdrawMoneyActual) }.getOrNull() == "¥99.4" }
+        assertEquals("-¥0.6", dialog(R.id.tvWithdrawFee).text(R.id.tvWithdrawFee))
+        dialog(R.id.tvConfirm).click(R.id.tvConfirm)
         waitUntil("the application") { toast() == "申请成功" }
 
         withdraw.click(R.id.tvRightText)

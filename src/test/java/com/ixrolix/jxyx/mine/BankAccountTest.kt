@@ -30,7 +30,7 @@ class BankAccountTest : MineTest() {
         login()
         val list = route<FragmentActivity>("/user/ShopPersonBankListActivity")
         waitUntil("the accounts") { list.list(R.id.mRecyclerView).rows() == 1 }
-        list.findViewById<CommonTitleBar>(R.id.common_title_bar).rightTextView.performClick()
+        list.findViewById<CommonTitleBar>(R.id.common_title_bar).rightTextView.tap()
         val add = started<FragmentActivity>()
         waitUntil("the qualification query") { ViewModelProvider(add)[ShopViewModel::class.java].getUserAptitudeDetailsResult.value != null }
         add.type(R.id.et_open_name, "杭州小米茶业有限公司")
@@ -48,7 +48,7 @@ class BankAccountTest : MineTest() {
         apt.type(R.id.et_registerLegalPerson, "张小米")
         apt.type(R.id.et_phoneNumber, "13800138000")
         apt.click(R.id.ll_end_time)
-        dialog().click(R.id.btnSubmit)
+        dialog(R.id.btnSubmit).click(R.id.btnSubmit)
         apt.click(R.id.tv_confirm)
         assertEquals("请上传营业执照", toast())
         val img = File(RuntimeEnvironment.getApplication().cacheDir, "licence.png")
@@ -76,7 +76,7 @@ class BankAccountTest : MineTest() {
         waitUntil("the new account") { list.list(R.id.mRecyclerView).rows() == 2 }
         val row = (0..1).single { list.list(R.id.mRecyclerView).findViewHolderForAdapterPosition(it)!!.itemView.text(R.id.tvTime) == "6217000000001111" }
         list.list(R.id.mRecyclerView).findViewHolderForAdapterPosition(row)!!.itemView.click(R.id.ivDel)
-        dialog().click(R.id.dialog_tips_confirm_text)
+        dialog(R.id.dialog_tips_confirm_text).click(R.id.dialog_tips_confirm_text)
         waitUntil("the deletion") { list.list(R.id.mRecyclerView).rows() == 1 }
         assertEquals(listOf("6214830000009999"), runBlocking { userRequestManger.getUserBankList(1) }.data.records.map { it.bankAccount })
     }

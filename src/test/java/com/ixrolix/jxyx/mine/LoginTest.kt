@@ -17,6 +17,7 @@ import com.ixrolix.jxyx.mine.ui.activity.login.SelectAreaCodeActivity
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -51,7 +52,7 @@ class LoginTest : MineTest() {
         val main = started<FragmentActivity>()
         val titles = ArrayList<View>()
         main.window.decorView.findViewsWithText(titles, "密码登录", View.FIND_VIEWS_WITH_TEXT)
-        titles.single().performClick()
+        titles.single().tap()
         val page = main.supportFragmentManager.fragments.filterIsInstance<LoginPwdFragment>().single().requireView()
         val password = page.findViewById<EditText>(R.id.login_password)
         val keyboard = page.findViewById<KeyboardView>(R.id.safeKeyboardLetter)
@@ -66,8 +67,7 @@ class LoginTest : MineTest() {
         tap(password, 1f, 1f)
         keys("123", "1", "2", "3", "4", "5", "7")
         assertEquals("123457", password.text.toString())
-        page.click(R.id.login_btn)
-        assertEquals("手机号不能为空", toast())
+        assertFalse("no phone: the login button is grey", page.findViewById<View>(R.id.login_btn).isEnabled)
         page.type(R.id.login_phone, "13800138000")
         page.click(R.id.login_btn)
         assertEquals("您需要先同意《用户协议》和《隐私政策》", toast())
@@ -75,8 +75,7 @@ class LoginTest : MineTest() {
         page.click(R.id.login_btn)
         waitUntil("the refusal") { toast() == "手机号或密码错误" }
         keys("⌫", "⌫", "⌫", "⌫", "⌫", "⌫")
-        page.click(R.id.login_btn)
-        assertEquals("密码不能为空", toast())
+        assertFalse("no password: the login button is grey", page.findViewById<View>(R.id.login_btn).isEnabled)
 
         keys("1", "2", "3", "4", "5", "5", "⌫", "6")
         assertEquals("123456", password.text.toString())
@@ -88,14 +87,16 @@ class LoginTest : MineTest() {
 
     @Test
     fun areaCodeIsChosenFromTheServersList() {
-        val act = Robolectric.buildActivity(SelectAreaCodeActivity::class.java).setup().get()
-        val list = act.findViewById<RecyclerView>(R.id.rv_common)
-        waitUntil("the country codes") { list.rows() == 4 }
-        list.measure(0, 0); list.layout(0, 0, 1080, 2000)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        assertEquals("852", DataStorage.getString("current_zone_code", "86"))
-        assertTrue(act.isFinishing)
-        DataStorage.saveSting("current_zone_code", "86")
+        try {
+            val act = Robolectric.buildActivity(SelectAreaCodeActivity::class.java).setup().get()
+            val list = act.findViewById<RecyclerView>(R.id.rv_common)
+            waitUntil("the country codes") { list.rows() == 4 }
+            list.row(1).tap()
+            assertEquals("852", DataStorage.getString("current_zone_code", "86"))
+            assertTrue(act.isFinishing)
+        } finally {
+            DataStorage.saveSting("current_zone_code", "86")
+        }
     }
 
     @Test

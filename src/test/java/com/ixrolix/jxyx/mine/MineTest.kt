@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -16,6 +17,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixrolix.common.app.data.DataStorage
 import com.ixrolix.common.utils.HttpUtil
+import com.ixrolix.jxyx.Finger
 import com.ixrolix.jxyx.mine.data.request.userRequestManger
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.constants.ConstantsAPI
@@ -29,7 +31,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -131,23 +132,37 @@ abstract class MineTest {
     fun Activity.text(id: Int): String = window.decorView.text(id)
     fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
     fun Activity.type(id: Int, text: String) = window.decorView.type(id, text)
-    fun View.click(id: Int) = check(findViewById<View>(id).performClick()) { "nothing handles the click" }
+    /** Taps the view with id as a finger does (Finger.tap: it must show, be enabled, clickable and on the screen). */
+    fun View.click(id: Int) = Finger.tap(checkNotNull(findViewById<View>(id)) { "no view ${resources.getResourceEntryName(id)}" })
     fun Activity.click(id: Int) = window.decorView.click(id)
+    fun View.tap() = Finger.tap(this)
+
+    /** The shown text view under root that reads text (a tab title, a word on the screen). */
+    fun View.withText(text: String): View? =
+        if (this is TextView && isShown && this.text.toString() == text) this
+        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withText(text) } }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     /** The text of the latest ToastUtil.showImageToast (a toast with its own view). */
     fun imageToast(): String? = ShadowToast.getLatestToast()?.view?.let { v -> (v as android.view.ViewGroup).getChildAt(1) as? TextView }?.text?.toString()
 
-    /** The list with id under root, laid out as on a screen. */
-    fun View.list(id: Int): RecyclerView = findViewById<RecyclerView>(id).also { it.measure(0, 0); it.layout(0, 0, 1080, 4000) }
+    /** The list with id under root, as its window laid it out. */
+    fun View.list(id: Int): RecyclerView = findViewById<RecyclerView>(id).also { shadowOf(Looper.getMainLooper()).idle() }
     fun Activity.list(id: Int) = window.decorView.list(id)
 
     /** The rows of a list (an adapter's empty view is no row). */
     fun RecyclerView.rows(): Int = (adapter as? BaseQuickAdapter<*, *>)?.data?.size ?: adapter?.itemCount ?: 0
 
+    /** The row view at an adapter position, the list scrolled to it as a user scrolls. */
+    fun RecyclerView.row(position: Int): View {
+        scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        return checkNotNull(findViewHolderForAdapterPosition(position)) { "no row $position" }.itemView
+    }
+
     /** Taps row position of the list with id under root. */
-    fun View.tapRow(id: Int, position: Int) = list(id).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    fun View.tapRow(id: Int, position: Int) = list(id).row(position).tap()
 
     /** Every fragment the activity holds, nested ones too. */
     fun FragmentActivity.allFragments(): List<Fragment> {
@@ -158,6 +173,6 @@ abstract class MineTest {
     /** A private field of an object of the app (state a screen keeps but does not show). */
     fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).also { it.isAccessible = true }.get(this)
 
-    /** The view of the dialog shown last. */
-    fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
+    /** The view of the dialog shown last that holds a view with id (the one the test expects), once it shows. */
+    fun dialog(id: Int): View = Finger.inDialog(id).rootView
 }

@@ -27,7 +27,7 @@ class NurseCardTest : MineTest() {
         }
         add.type(R.id.et_address, "仓前街道 8 号")
         add.click(R.id.tv_action)
-        dialog().click(R.id.tv_ok)
+        dialog(R.id.tv_ok).click(R.id.tv_ok)
         waitUntil("the card to be opened") { toast() == "开通成功" }
         assertEquals("2", hub.text(R.id.tv_num))
 

@@ -17,18 +17,18 @@ class RealNameTest : MineTest() {
         waitUntil("the empty form") { right.visibility == View.VISIBLE }
         assertEquals("保存", right.text.toString())
         auth.type(R.id.et_num, "330106198503150024")
-        right.performClick()
+        right.tap()
         assertEquals("请填写正确的付款账号姓名", toast())
         auth.type(R.id.et_name, "王芳")
         auth.type(R.id.et_num, "330106198503150025")
-        right.performClick()
+        right.tap()
         assertEquals("请填写正确的身份证号码", toast())
         auth.type(R.id.et_num, " 330106198503150024 ")
-        right.performClick()
+        right.tap()
         waitUntil("the saved record") { right.text == "修改" }
         assertEquals("王芳", auth.text(R.id.tv_name))
         assertEquals("330106198503150024", auth.text(R.id.tv_num))
-        right.performClick()
+        right.tap()
         assertEquals(View.VISIBLE, auth.findViewById<View>(R.id.et_num).visibility)
         assertEquals("330106198503150024", auth.text(R.id.et_num))
     }

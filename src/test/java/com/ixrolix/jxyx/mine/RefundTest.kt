@@ -16,8 +16,8 @@ class RefundTest : MineTest() {
         fun row(i: Int) = list.list(R.id.mRecyclerView).findViewHolderForAdapterPosition(i)!!.itemView
         assertEquals("SJX20240612100002", row(0).text(R.id.tv_order_no))
         row(0).click(R.id.tv_refuse)
-        dialog().type(R.id.et_content, "已影响二次销售")
-        dialog().click(R.id.tv_ok)
+        dialog(R.id.et_content).type(R.id.et_content, "已影响二次销售")
+        dialog(R.id.tv_ok).click(R.id.tv_ok)
         waitUntil("the refusal") { row(0).text(R.id.tv_order_status) == "商家已拒绝" }
 
         val detail = route<FragmentActivity>("/user/ShopRefundDetailActivity") { withString("refundSn", "RF90002") }
@@ -25,7 +25,7 @@ class RefundTest : MineTest() {
         assertEquals("仅退款", detail.text(R.id.tv_refund_type))
         assertEquals(2, detail.list(R.id.rv_refund_img).rows())
         detail.click(R.id.tv_refund_money_now)
-        dialog().click(R.id.tv_ok)
+        dialog(R.id.tv_ok).click(R.id.tv_ok)
         waitUntil("the refund") { detail.text(R.id.tv_status) == "退款成功" }
         assertEquals(View.GONE, detail.findViewById<View>(R.id.tv_refund_money_now).visibility)
     }

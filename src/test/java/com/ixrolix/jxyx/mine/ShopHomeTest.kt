@@ -43,15 +43,15 @@ class ShopHomeTest : MineTest() {
         }
         fun ShareShopDialog.qr() = field("qrCodeUrl") as String
         val online = poster(R.mipmap.mine_ic_shop_poster)
-        assertEquals("张小米的茶铺", dialog().text(R.id.tv_name))
-        assertEquals("扫一扫，或者识别二维码", dialog().text(R.id.tv_code_text))
+        assertEquals("张小米的茶铺", dialog(R.id.tv_name).text(R.id.tv_name))
+        assertEquals("扫一扫，或者识别二维码", dialog(R.id.tv_code_text).text(R.id.tv_code_text))
         assertTrue(online.qr(), online.qr().endsWith("scene=e=A10001&sh=501"))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        dialog().click(R.id.share_save)
+        dialog(R.id.share_save).click(R.id.share_save)
         waitUntil("the poster to be saved") { toast() == "图片已保存至相册" && !online.isShowing }
 
         val offline = poster(R.mipmap.mine_ic_shop_poster1)
-        assertEquals("识别二维码线下支付", dialog().text(R.id.tv_code_text))
+        assertEquals("识别二维码线下支付", dialog(R.id.tv_code_text).text(R.id.tv_code_text))
         assertTrue(offline.qr(), offline.qr().endsWith("scene=e=A10001&sh=501&offline=1"))
     }
 
@@ -93,7 +93,7 @@ class ShopHomeTest : MineTest() {
 
         val tabs = home.findViewById<ViewGroup>(R.id.alphaIndicator)
         assertEquals(View.VISIBLE, tabs.visibility)
-        tabs.getChildAt(1).performClick()
+        tabs.getChildAt(1).tap()
         assertEquals(1, home.findViewById<ViewPager2>(R.id.vp_main).currentItem)
         waitUntil("the buyer's shop orders") {
             home.allFragments().filterIsInstance<ShopMallOrderFragment>().singleOrNull { it.number == "" }

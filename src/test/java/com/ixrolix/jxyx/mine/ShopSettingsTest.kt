@@ -29,7 +29,7 @@ class ShopSettingsTest : MineTest() {
             waitUntil("region level $level") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
         }
-        add.findViewById<CommonTitleBar>(R.id.common_title_bar).rightTextView.performClick()
+        add.findViewById<CommonTitleBar>(R.id.common_title_bar).rightTextView.tap()
         waitUntil("the address to be saved") { add.isFinishing }
         shadowOf(manage).receiveResult(shadowOf(manage).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
         waitUntil("the new address in the list") { manage.list(R.id.mRecyclerView).rows() == 2 }

@@ -34,7 +34,7 @@ class ShopTest : MineTest() {
         val badge = mine.requireView().findViewById<ImageView>(R.id.iv_shop_type)
         fun badgeIs(vararg pictures: Int) = badge.isShown && badge.drawable?.let { shadowOf(it).createdFromResId } in pictures.toList()
         waitUntil("the open-shop badge") { badgeIs(R.drawable.selector_yx_open_shop, R.mipmap.mine_ic_shop0) }
-        badge.performClick()
+        badge.tap()
         val step1 = started<CreateShopActivity>()
         step1.type(R.id.et_phone, "13700137000")
         step1.type(R.id.et_wx, "wangfang_wx")
@@ -49,7 +49,7 @@ class ShopTest : MineTest() {
         // back on the mine tab, the badge is the user's shop and opens its dashboard
         main.pause().resume()
         waitUntil("the my-shop badge") { badgeIs(R.drawable.selector_yx_mine_shop, R.mipmap.mine_ic_shop1) }
-        badge.performClick()
+        badge.tap()
         started<ShopManageActivity>()
     }
 
@@ -72,8 +72,9 @@ class ShopTest : MineTest() {
         fun orders(status: String) = (tabs.single { it.number == status }.requireView()
             .findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.mRecyclerView).adapter as ShopOrderAdapter).data
         waitUntil("the orders to ship") { orders("WAIT_SEND").map(ShopOrderList.RecordsBean::orderNo) == listOf("SJX20240610100001") }
-        list.findViewById<ViewPager>(R.id.fragment_order_my_content).currentItem = 1
+        list.window.decorView.withText("待付款")!!.tap()
         waitUntil("the unpaid orders") { orders("WAIT_PAY").map(ShopOrderList.RecordsBean::orderNo) == listOf("SJX20240612100002") }
+        list.window.decorView.withText("待发货")!!.tap()
 
         tabs.single { it.number == "WAIT_SEND" }.requireView().tapRow(R.id.mRecyclerView, 0)
         val detail = started<FragmentActivity>()
@@ -88,10 +89,12 @@ class ShopTest : MineTest() {
             withLong("orderId", 52001L); withString("orderNo", "SJX20240610100001")
         }
         waitUntil("the order to ship") { ship.text(R.id.tv_order_no) == "SJX20240610100001" }
-        ship.click(R.id.tv_tab_2)
+        // with the shop's delivery score (20) the tabs that offer cloud shipping show
+        waitUntil("the delivery score") { ship.findViewById<View>(R.id.ll_tab_1).isShown }
+        ship.click(R.id.tv_tab_4)
         ship.click(R.id.iv_pull_down)
-        waitUntil("the carriers") { runCatching { dialog().list(R.id.rv_common).rows() == 2 }.getOrDefault(false) }
-        dialog().tapRow(R.id.rv_common, 0)
+        waitUntil("the carriers") { runCatching { dialog(R.id.rv_common).list(R.id.rv_common).rows() == 2 }.getOrDefault(false) }
+        dialog(R.id.rv_common).tapRow(R.id.rv_common, 0)
         ship.type(R.id.et_logistics_num, "SF1234567890")
         ship.click(R.id.tv_confirm)
         waitUntil("the shipping to be done") { ship.isFinishing }

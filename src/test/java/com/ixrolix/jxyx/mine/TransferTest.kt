@@ -18,7 +18,7 @@ class TransferTest : MineTest() {
         waitUntil("the receiver") { form.findViewById<View>(R.id.tvAccountRight).visibility == View.VISIBLE && form.text(R.id.tvAccountRight).contains("李大山") }
         form.type(R.id.etBalance, "18.5")
         form.click(R.id.tvConfirm)
-        dialog().click(R.id.tv_confirm)
+        dialog(R.id.tv_confirm).click(R.id.tv_confirm)
         val sms = started<FragmentActivity>()
         val code = smsCode("13800138000") { sms.click(R.id.login_access) }
         sms.type(R.id.login_code, code)

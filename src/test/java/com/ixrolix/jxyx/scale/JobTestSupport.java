@@ -2,7 +2,6 @@ package com.ixrolix.jxyx.scale;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -11,8 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
+import com.ixrolix.jxyx.Finger;
+
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Shared steps of the scale, article and cps job tests: rows, dialogs, started screens (waiting is MineTest.waitUntil). */
 public final class JobTestSupport {
@@ -22,14 +22,14 @@ public final class JobTestSupport {
     /** The row view at an adapter position (headers count), after a layout pass. */
     public static View row(RecyclerView list, int position) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Clicks a view of the dialog shown last. */
+    /** Taps the view with id of the dialog shown last that holds one. */
     public static void clickInDialog(int id) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(Finger.inDialog(id));
     }
 
     /** The activity the app asked to start last (ARouter starts them on the application). */

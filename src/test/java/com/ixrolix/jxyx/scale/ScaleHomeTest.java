@@ -1,5 +1,6 @@
 package com.ixrolix.jxyx.scale;
 
+import com.ixrolix.jxyx.Finger;
 import static com.ixrolix.jxyx.scale.JobTestSupport.clickInDialog;
 import static com.ixrolix.jxyx.scale.JobTestSupport.nextStarted;
 import static com.ixrolix.jxyx.scale.JobTestSupport.row;
@@ -64,7 +65,7 @@ public class ScaleHomeTest extends MineTest {
         // the module's start hands the SDK what the app holds: no licence, so the SDK refuses and says so
         waitUntil("the answer", () -> "licence file path invalid".equals(ShadowToast.getTextOfLatestToast()));
 
-        a.mBinding.tvStepOn.performClick();
+        Finger.tap(a.mBinding.tvStepOn);
         waitUntil("the answer", () -> ShadowLog.getLogsForTag("QNBleApi").stream().anyMatch(l -> l.msg.equals("code:2;msg:sdk not initialised")));
         assertFalse(ShadowDialog.getLatestDialog() instanceof BleLoadingDialog);
     }
@@ -72,7 +73,7 @@ public class ScaleHomeTest extends MineTest {
     @Test
     public void dailyRecordsPageAndDeleteOne() {
         ScaleActivity a = openHome();
-        row(a.mBinding.rvGrid, 1).performClick();
+        Finger.tap(row(a.mBinding.rvGrid, 1));
         Intent intent = nextStarted();
         assertEquals("8101", intent.getStringExtra("familiarId"));
         ScaleDailyRecordActivity d = Robolectric.buildActivity(ScaleDailyRecordActivity.class, intent).setup().get();
@@ -86,16 +87,16 @@ public class ScaleHomeTest extends MineTest {
     @Test
     public void guideAndHelpOpenFromTheGrid() {
         ScaleActivity a = openHome();
-        row(a.mBinding.rvGrid, 4).performClick();
+        Finger.tap(row(a.mBinding.rvGrid, 4));
         Intent guide = nextStarted();
         assertEquals(ScaleGuideActivity.class.getName(), guide.getComponent().getClassName());
         ScaleGuideActivity g = Robolectric.buildActivity(ScaleGuideActivity.class, guide).setup().get();
         assertEquals(3, g.mBinding.bannerHead.getRealCount());
-        row(a.mBinding.rvGrid, 5).performClick();
+        Finger.tap(row(a.mBinding.rvGrid, 5));
         Intent help = nextStarted();
         assertEquals(ScaleHelpActivity.class.getName(), help.getComponent().getClassName());
         ScaleHelpActivity h = Robolectric.buildActivity(ScaleHelpActivity.class, help).setup().get();
-        h.mBinding.commonTitleBar.getLeftImageButton().performClick();
+        Finger.tap(h.mBinding.commonTitleBar.getLeftImageButton());
         assertTrue(h.isFinishing());
     }
 }

@@ -1,5 +1,6 @@
 package com.ixrolix.jxyx.scale;
 
+import com.ixrolix.jxyx.Finger;
 import static com.ixrolix.jxyx.scale.JobTestSupport.clickInDialog;
 import static com.ixrolix.jxyx.scale.JobTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
@@ -29,12 +30,12 @@ public class ScaleManageTest extends MineTest {
         ScaleManageActivity s = Robolectric.buildActivity(ScaleManageActivity.class).setup().get();
         waitUntil("the answer", () -> "解除绑定".contentEquals(s.mBinding.tvConfirm.getText()));
         assertEquals("智能体脂秤 WP-1", s.mBinding.tvTitle.getText().toString());
-        s.mBinding.tvConfirm.performClick();
+        Finger.tap(s.mBinding.tvConfirm);
         clickInDialog(R.id.tv_ok);
         waitUntil("the answer", () -> "去绑定体脂秤".contentEquals(s.mBinding.tvConfirm.getText()));
         assertEquals("解除绑定成功", ShadowToast.getTextOfLatestToast());
 
-        s.mBinding.tvConfirm.performClick();
+        Finger.tap(s.mBinding.tvConfirm);
         Intent bind = nextStarted();
         FindDevicesActivity f = Robolectric.buildActivity(FindDevicesActivity.class, bind).setup().get();
         waitUntil("the answer", () -> ShadowToast.showedToast(f.getString(R.string.webview_try_again_later)));

@@ -1,5 +1,6 @@
 package com.ixrolix.jxyx.scale;
 
+import com.ixrolix.jxyx.Finger;
 import static com.ixrolix.jxyx.scale.JobTestSupport.clickInDialog;
 import static com.ixrolix.jxyx.scale.JobTestSupport.nextStarted;
 import static com.ixrolix.jxyx.scale.JobTestSupport.row;
@@ -50,19 +51,19 @@ public class ScaleMembersTest extends MineTest {
         }
         ImagePicker.setPickableFiles(Collections.singletonList(avatar.getPath()));
         AddScaleMemberActivity a = Robolectric.buildActivity(AddScaleMemberActivity.class).setup().get();
-        a.mBinding.ivHead.performClick();
+        Finger.tap(a.mBinding.ivHead);
         waitUntil("the answer", () -> a.getHeadImgUrl().startsWith("http"));
-        a.mBinding.rlWoman.performClick();
-        a.mBinding.tvConfirm.performClick();
+        Finger.tap(a.mBinding.rlWoman);
+        Finger.tap(a.mBinding.tvConfirm);
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
 
         a.mBinding.edNickName.setText("小宝");
-        a.mBinding.rlBirth.performClick();
+        Finger.tap(a.mBinding.rlBirth);
         clickInDialog(R.id.btnSubmit);
-        a.mBinding.rlHeight.performClick();
+        Finger.tap(a.mBinding.rlHeight);
         clickInDialog(R.id.btnSubmit);
         assertEquals("165.0", a.mBinding.tvHeight.getText().toString());
-        a.mBinding.tvConfirm.performClick();
+        Finger.tap(a.mBinding.tvConfirm);
         waitUntil("the answer", a::isFinishing);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         ScaleMemberManageActivity m = openListWith("小宝");
@@ -74,19 +75,19 @@ public class ScaleMembersTest extends MineTest {
     @Test
     public void switchEditAndDeleteMembers() {
         ScaleMemberManageActivity m = openListWith("妈妈");
-        row(m.mBinding.rvContent, rowOf(m, "妈妈")).findViewById(R.id.ll_use).performClick();
+        Finger.tap(row(m.mBinding.rvContent, rowOf(m, "妈妈")).findViewById(R.id.ll_use));
         waitUntil("the answer", () -> m.mAdapter.getData().get(rowOf(m, "妈妈")).getCurrentFlag());
 
-        row(m.mBinding.rvContent, rowOf(m, "妈妈")).performClick();
+        Finger.tap(row(m.mBinding.rvContent, rowOf(m, "妈妈")));
         Intent edit = nextStarted();
         ScaleMemberActivity e = Robolectric.buildActivity(ScaleMemberActivity.class, edit).setup().get();
         assertEquals("女", e.mBinding.tvSex.getText().toString());
         e.mBinding.tvNickname.setText("老妈");
-        e.mBinding.tvConfirm.performClick();
+        Finger.tap(e.mBinding.tvConfirm);
         waitUntil("the answer", e::isFinishing);
 
         ScaleMemberManageActivity list = openListWith("老妈");
-        row(list.mBinding.rvContent, rowOf(list, "老妈")).findViewById(R.id.tv_del).performClick();
+        Finger.tap(row(list.mBinding.rvContent, rowOf(list, "老妈")).findViewById(R.id.tv_del));
         clickInDialog(com.ixrolix.common.R.id.dialog_tips_confirm_text);
         waitUntil("the answer", () -> rowOf(list, "老妈") < 0 && rowOf(list, "张小米") >= 0);
         TextView self = row(list.mBinding.rvContent, rowOf(list, "张小米")).findViewById(R.id.tv_name);
