@@ -1,13 +1,22 @@
 package com.ixrolix.jxyx.utils;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.util.Base64;
 import android.view.View;
+
+import com.blankj.utilcode.util.ImageUtils;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
@@ -15,6 +24,7 @@ import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.Objects;
 
 /**
@@ -234,6 +244,33 @@ public class ImageUtil {
             orgBitmap.recycle();
         }
         return res;
+    }
+
+    /**
+     * Saves bitmap as a PNG in the album folder DCIM/dirName, as utilcodex ImageUtils.save2Album does;
+     * from Android 10 on it inserts the picture with the concrete type image/png, since save2Album's
+     * image/* is refused there. A failed save is only printed.
+     */
+    public static void savePngToAlbum(Context context, Bitmap bitmap, String dirName) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            ImageUtils.save2Album(bitmap, dirName, Bitmap.CompressFormat.PNG);
+            return;
+        }
+        ContentResolver resolver = context.getContentResolver();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, System.currentTimeMillis() + ".png");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM + "/" + dirName);
+        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        if (uri == null) {
+            return;
+        }
+        try (OutputStream out = resolver.openOutputStream(uri)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (Exception e) {
+            resolver.delete(uri, null, null);
+            e.printStackTrace();
+        }
     }
 
     public static boolean saveBitmap(byte[] bitmapData, File targetFile) {

@@ -1,13 +1,11 @@
 package com.ixrolix.jxyx.mine.widget
 
 import android.Manifest
-import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.ImageUtils
 import com.bumptech.glide.Glide
 import com.permissionx.guolindev.PermissionX
 import com.ixrolix.common.app.BaseDialog
@@ -122,7 +120,7 @@ class ShareShopDialog(
                         // A failed save is only logged, and the flow still continues to the
                         // success toast and dismiss.
                         try {
-                            ImageUtils.save2Album(bitmap, "jxyx", Bitmap.CompressFormat.PNG, 100, true)
+                            ImageUtil.savePngToAlbum(dialog.mContext, bitmap, "jxyx")
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }

@@ -1,14 +1,12 @@
 package com.ixrolix.jxyx.cps.ui.activity
 
 import android.Manifest
-import android.graphics.Bitmap
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.ImageUtils
 import com.permissionx.guolindev.PermissionX
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.app.data.DataStorage
@@ -76,7 +74,7 @@ class DkSharePosterActivity :
                         // The saved PNG is a snapshot of rlShare as currently drawn, including
                         // avatar, name, poster and QR code.
                         val bitmap = ImageUtil.loadBitmapFromView(mBinding.rlShare)
-                        ImageUtils.save2Album(bitmap, "examplemall", Bitmap.CompressFormat.PNG)
+                        ImageUtil.savePngToAlbum(this, bitmap, "examplemall")
                         showToast("图片已保存到相册")
                     } else {
                         showToast("示例商城需要您授予存储权限以保证功能正常使用")

@@ -1,13 +1,11 @@
 package com.ixrolix.jxyx.ui.mall.order.shop
 
 import android.Manifest
-import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.ImageUtils
 import com.permissionx.guolindev.PermissionX
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.app.data.DataStorage
@@ -114,11 +112,7 @@ class ShareGoodsPkgActivity : BaseActivity<BaseViewModel, ActivityShareGoodsPkgB
                         // the QR only once the code result has loaded. It is saved as drawn,
                         // without the white fill used for sharing.
                         val loadBitmapFromView = ImageUtil.loadBitmapFromView(mBinding.llShare)
-                        ImageUtils.save2Album(
-                            loadBitmapFromView,
-                            "demomall",
-                            Bitmap.CompressFormat.PNG
-                        )
+                        ImageUtil.savePngToAlbum(this, loadBitmapFromView, "demomall")
                         showToast("图片已保存到相册")
                     } else {
                         ToastUtil.showCommonToast(this, "请检查存储权限")
