@@ -4,19 +4,24 @@ import static com.ixrolix.jxyx.scale.JobTestSupport.nextStarted;
 import static com.ixrolix.jxyx.scale.JobTestSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixrolix.common.app.config.RouterPath;
+import com.ixrolix.jxyx.activity.MainActivity;
 import com.ixrolix.jxyx.cps.ui.activity.DkLiveRoomActivity;
 import com.ixrolix.jxyx.cps.ui.activity.DkOrderListActivity;
 import com.ixrolix.jxyx.cps.ui.activity.DkRoomDetailActivity;
 import com.ixrolix.jxyx.cps.ui.activity.DkSharePosterActivity;
 import com.ixrolix.jxyx.scale.JobTestSupport;
+import com.ixrolix.jxyx.ui.mall.home.MallHomeFragment;
 
 import com.ixrolix.jxyx.mine.MineTest;
 
@@ -26,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** C1–C4: the live rooms of a campaign, a room's code word, its share poster and the DK orders. */
+/** C1–C4: the live rooms of a campaign (from the mall's roll banner), a room's code word, its share poster saved to the album and the DK orders. */
 public class LiveRoomTest extends MineTest {
     @Before
     public void signIn() {
@@ -35,8 +40,18 @@ public class LiveRoomTest extends MineTest {
 
     @Test
     public void roomListDetailCodeWordAndPoster() {
-        Intent campaign = new Intent(RuntimeEnvironment.getApplication(), DkLiveRoomActivity.class).putExtra("adverId", "304");
-        DkLiveRoomActivity list = Robolectric.buildActivity(DkLiveRoomActivity.class, campaign).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MallHomeFragment home = (MallHomeFragment) allFragments(main).stream().filter(f -> f instanceof MallHomeFragment).findFirst().get();
+        ViewPager banner = (ViewPager) home.mBinding.bannerIp.getChildAt(0);
+        waitUntil("the roll banner", () -> banner.getAdapter() != null && banner.getAdapter().getCount() > 1);
+        banner.beginFakeDrag(); // a swipe to the second page, the live rooms
+        banner.fakeDragBy(-banner.getWidth());
+        banner.endFakeDrag();
+        for (int i = 0; i < banner.getChildCount(); i++) {
+            if (banner.getChildAt(i).getLeft() == banner.getScrollX()) banner.getChildAt(i).performClick();
+        }
+        DkLiveRoomActivity list = started();
+        assertEquals("304", list.getIntent().getStringExtra("adverId"));
         waitUntil("the answer", () -> list.getDkLiveRoomAdapter().getData().size() == 2);
         TextView status = row(list.mBinding.rvCommon, 1).findViewById(R.id.tv_status);
         assertEquals("直播中", status.getText().toString());
@@ -54,6 +69,11 @@ public class LiveRoomTest extends MineTest {
         DkSharePosterActivity poster = Robolectric.buildActivity(DkSharePosterActivity.class, nextStarted()).setup().get();
         assertEquals("茶农直播间：明前龙井", poster.mBinding.tvShareTitle.getText().toString());
         assertEquals("张小米", poster.mBinding.tvName.getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int pictures = albumPictures();
+        poster.mBinding.tvSave.performClick();
+        waitUntil("the poster to be saved", () -> "图片已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(pictures + 1, albumPictures());
         poster.mBinding.tvClose.performClick();
         assertTrue(poster.isFinishing());
     }

@@ -1,5 +1,6 @@
 package com.ixrolix.jxyx.mall
 
+import android.Manifest
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -18,8 +19,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** J3, J4, J7: goods found by keyword, the detail page adding to the cart as plain and as seckill goods, its share poster. */
+/** J3, J4, J7: goods found by keyword, the detail page adding to the cart as plain and as seckill goods, its share poster, a package's poster saved to the album. */
 class GoodsDetailTest : MallTest() {
 
     private fun cart(): Map<Long, Int> = runBlocking { homeApiService.getCartList(HttpUtil.getRequestBody(emptyMap())) }
@@ -93,6 +96,11 @@ class GoodsDetailTest : MallTest() {
             withString("title", "品茶套餐（龙井+坚果）").withLong("suiteId", 5201).withString("priceText", "257.0").withString("shopName", "张小米的茶铺").withString("shopId", "501")
         }
         assertEquals(listOf("品茶套餐（龙井+坚果）", "257.0", "张小米的茶铺"), listOf(pkg.text(R.id.tv_share_title), pkg.text(R.id.tv_price), pkg.text(R.id.tv_name)))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val pictures = albumPictures()
+        pkg.click(R.id.ll_save_img)
+        waitUntil("the poster to be saved") { toast() == "图片已保存到相册" }
+        assertEquals(pictures + 1, albumPictures())
         assertEquals("张小米", route<ShareFaceMaskActivity>("/home/ShareFaceMaskActivity") { withString("page", "pagesOther/mask/index") }.text(R.id.tv_name))
     }
 

@@ -3,6 +3,7 @@ package com.ixrolix.jxyx.mine
 import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -160,4 +161,8 @@ abstract class MineTest {
 
     /** The view of the dialog shown last. */
     fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    /** How many pictures the album holds, read as a gallery reads them (MediaStore's images). */
+    fun albumPictures(): Int = RuntimeEnvironment.getApplication().contentResolver
+        .query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { it.count }
 }

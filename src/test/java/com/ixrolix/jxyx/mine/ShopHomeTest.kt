@@ -47,8 +47,10 @@ class ShopHomeTest : MineTest() {
         assertEquals("扫一扫，或者识别二维码", dialog().text(R.id.tv_code_text))
         assertTrue(online.qr(), online.qr().endsWith("scene=e=A10001&sh=501"))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val pictures = albumPictures()
         dialog().click(R.id.share_save)
         waitUntil("the poster to be saved") { toast() == "图片已保存至相册" && !online.isShowing }
+        assertEquals(pictures + 1, albumPictures())
 
         val offline = poster(R.mipmap.mine_ic_shop_poster1)
         assertEquals("识别二维码线下支付", dialog().text(R.id.tv_code_text))
