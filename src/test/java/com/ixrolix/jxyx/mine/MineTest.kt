@@ -3,6 +3,7 @@ package com.ixrolix.jxyx.mine
 import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -175,4 +176,8 @@ abstract class MineTest {
 
     /** The view of the dialog shown last that holds a view with id (the one the test expects), once it shows. */
     fun dialog(id: Int): View = Finger.inDialog(id).rootView
+
+    /** How many pictures the album holds, read as a gallery reads them (MediaStore's images). */
+    fun albumPictures(): Int = RuntimeEnvironment.getApplication().contentResolver
+        .query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { it.count }
 }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
@@ -12,6 +13,8 @@ import com.ixrolix.jxyx.mine.data.request.userRequestManger
 import com.ixrolix.jxyx.mine.ui.activity.shop.ShopManageActivity
 import com.ixrolix.jxyx.mine.widget.ShareShopDialog
 import com.ixrolix.jxyx.ui.mall.order.ShopMallOrderFragment
+import com.ixrolix.jxyx.ui.mall.order.shop.GoodsPkgListActivity
+import com.ixrolix.jxyx.ui.mall.order.shop.ShareGoodsPkgActivity
 import com.ixrolix.common.utils.HttpUtil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -47,8 +50,10 @@ class ShopHomeTest : MineTest() {
         assertEquals("扫一扫，或者识别二维码", dialog(R.id.tv_code_text).text(R.id.tv_code_text))
         assertTrue(online.qr(), online.qr().endsWith("scene=e=A10001&sh=501"))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val pictures = albumPictures()
         dialog(R.id.share_save).click(R.id.share_save)
         waitUntil("the poster to be saved") { toast() == "图片已保存至相册" && !online.isShowing }
+        assertEquals(pictures + 1, albumPictures())
 
         val offline = poster(R.mipmap.mine_ic_shop_poster1)
         assertEquals("识别二维码线下支付", dialog(R.id.tv_code_text).text(R.id.tv_code_text))
@@ -87,7 +92,17 @@ class ShopHomeTest : MineTest() {
         waitUntil("the banner row and the goods on sale") { page.list(R.id.rv_common).rows() == 3 }
         assertEquals(View.VISIBLE, page.list(R.id.rv_common).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.rl_banner).visibility)
         page.tapRow(R.id.rv_common, 2)
-        assertEquals(5201L, started<Activity>().intent.getLongExtra("suiteId", 0))
+        val pkg = started<GoodsPkgListActivity>()
+        val bar = pkg.mBinding.commonTitleBar
+        waitUntil("the package") { bar.centerTextView.text.toString() == "品茶套餐（龙井+坚果）" }
+        (0 until bar.childCount).map(bar::getChildAt).filterIsInstance<ImageButton>().last().tap() // the share icon
+        val share = started<ShareGoodsPkgActivity>()
+        assertEquals(listOf("品茶套餐（龙井+坚果）", "239", "张小米的茶铺"), listOf(share.text(R.id.tv_share_title), share.text(R.id.tv_price), share.text(R.id.tv_name)))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val pictures = albumPictures()
+        share.click(R.id.ll_save_img)
+        waitUntil("the poster to be saved") { toast() == "图片已保存到相册" }
+        assertEquals(pictures + 1, albumPictures())
         page.tapRow(R.id.rv_common, 1)
         assertEquals("3001", started<Activity>().intent.getStringExtra("secGoodsId"))
 
