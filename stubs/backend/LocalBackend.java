@@ -1640,7 +1640,10 @@ public final class LocalBackend {
                 page("shopGoods", where(rows("shopGoods"), g -> str(g, "shopId").equals(r.s("shopId")) && num(g, "status") == 1), r)));
         on("userShopGoods/v2/suiteDetail/*", r -> {
             JsonObject su = need("suites", "id", r.arg(0));
-            return obj("id", su.get("id"), "name", su.get("name"), "customerServiceType", 1, "userShop", out("shops", need("shops", "id", str(su, "shopId"))), "goodsList", su.get("goodsList"));
+            double least = 0; // the package at each goods' least count, as the share poster shows it
+            for (JsonElement g : su.getAsJsonArray("goodsList")) least += num(g.getAsJsonObject(), "price") * num(g.getAsJsonObject(), "minCount");
+            return obj("id", su.get("id"), "name", su.get("name"), "customerServiceType", 1, "userShop", out("shops", need("shops", "id", str(su, "shopId"))), "goodsList", su.get("goodsList"),
+                    "minSuiteAmount", Math.round(least));
         });
         on("eCollegeController/getHomePageUrl", r -> obj("homePageUrl", setting("eCollegeUrl").getAsString() + "?shopId=" + str(shopOf(r), "id")));
         on("apps/integralrule", r -> "<html><body>" + setting("integralRule").getAsString() + "</body></html>");
