@@ -331,7 +331,8 @@ class MallOrderDetailActivity : BaseActivity<BaseViewModel, ActivityMallOrderDet
                     }
                     2, 3 -> {
                         val intent = Intent(this, MallRefundApplyActivity::class.java)
-                        intent.putExtra("itemId", item.id)
+                        // The apply screen reads an Int extra (getIntExtra); the item id is a Long.
+                        intent.putExtra("itemId", item.id.toInt())
                         intent.putExtra("buyerMobile", orderDetail.consigneePhone)
                         intent.putExtra("status", orderDetail.status)
                         this.startActivityForResult(
