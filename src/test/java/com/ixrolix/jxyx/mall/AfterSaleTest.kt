@@ -5,9 +5,11 @@ import android.os.Bundle
 import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.ui.data.request.homeApiService
 import com.ixrolix.jxyx.ui.mall.order.LogisticsDetailFragment
+import com.ixrolix.jxyx.ui.mall.order.MallOrderDetailActivity
 import com.ixrolix.jxyx.ui.mall.order.MallRefundApplyActivity
 import com.ixrolix.jxyx.ui.mall.order.MallRefundDetailActivity
 import com.ixrolix.jxyx.ui.mall.order.MallRefundListActivity
+import com.ixrolix.jxyx.ui.mall.order.OrderItemRefundListActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,8 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J23, J25: an order's parcel and its traces; an after-sale applied for on an order item (type and
- * reason from the dialogs, the amount typed), then listed with that amount and shown in detail.
+ * J23, J25: an order's parcel and its traces; an after-sale applied for from 退款 on a paid order's item
+ * (type and reason from the dialogs, the amount typed), then listed with that amount and shown in detail.
  */
 class AfterSaleTest : MallTest() {
 
@@ -32,9 +34,11 @@ class AfterSaleTest : MallTest() {
         assertEquals("SF1234567890", traces.getChildAt(0).text(R.id.tv_logistics_num))
 
         val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, MallRefundApplyActivity::class.java).putExtra("itemId", 60002).putExtra("status", 4).putExtra("buyerMobile", "13800138000")
-        val apply = Robolectric.buildActivity(MallRefundApplyActivity::class.java, intent).setup().get()
-        waitUntil("the after-sale page") { apply.text(R.id.tv_product_name) == "每日坚果 30袋" }
+        fun refund() = Robolectric.buildActivity(MallOrderDetailActivity::class.java, Intent(app, MallOrderDetailActivity::class.java).putExtra("orderId", 50001))
+            .setup().get().list(R.id.mRecyclerView).also { waitUntil("the order's goods") { it.rows() == 1 } }.row(0).click(R.id.btn_refund)
+        refund()
+        val apply = started<MallRefundApplyActivity>()
+        waitUntil("the after-sale page") { apply.text(R.id.tv_product_name) == "明前龙井 250g" }
         apply.click(R.id.rl_return_type)
         dialog(R.id.rv_common).tapRow(R.id.rv_common, 0)
         assertEquals("仅退款", apply.text(R.id.tv_return_type_input))
@@ -46,6 +50,8 @@ class AfterSaleTest : MallTest() {
         apply.type(R.id.et_return_price_input, "30.5")
         apply.click(R.id.btn_confirm)
         waitUntil("the application") { apply.isFinishing }
+        refund() // asked for: 退款 now lists the item's refunds
+        assertEquals("60001", started<OrderItemRefundListActivity>().intent.getStringExtra("orderItemId"))
 
         val refunds = Robolectric.buildActivity(MallRefundListActivity::class.java).setup().get()
         waitUntil("the refunds") { refunds.list(R.id.fragment_order_my_fragment_recycler).rows() == 2 }

@@ -44,7 +44,7 @@ class OrderDetailTest : MallTest() {
         val cancelled = detail(id)
         waitUntil("the cancelled order") { cancelled.text(R.id.tv_status) == "已取消" }
         cancelled.click(R.id.tv_tips)
-        shadowOf(app).latestPopupWindow.contentView.performClick()
+        shadowOf(app).latestPopupWindow.contentView.tap()
         dialog(R.id.dialog_tips_confirm).click(R.id.dialog_tips_confirm)
         waitUntil("the deletion") { cancelled.isFinishing }
         assertEquals(404, runBlocking { homeApiService.getOrderDetail(id) }.code)

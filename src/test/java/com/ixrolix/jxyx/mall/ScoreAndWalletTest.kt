@@ -20,8 +20,9 @@ class ScoreAndWalletTest : MallTest() {
         val centre = Robolectric.buildActivity(ScoreCenterActivity::class.java).setup().get()
         waitUntil("the score tasks") { centre.list(R.id.rv_task_list).rows() == 2 }
         assertEquals("120", centre.text(R.id.tv_coin_count))
-        centre.list(R.id.rv_task_list).getChildAt(0).click(R.id.tv_action)
+        centre.list(R.id.rv_task_list).row(0).click(R.id.tv_action)
         waitUntil("the score after signing in") { centre.text(R.id.tv_coin_count) == "125" }
+        waitUntil("the signed row") { centre.list(R.id.rv_task_list).row(0).text(R.id.tv_action) == "已签到" }
 
         val wallet = Robolectric.buildActivity(EmployWalletDetailActivity::class.java).setup().get()
         waitUntil("the wallet records") { wallet.list(R.id.mRecyclerView).rows() == 1 }
