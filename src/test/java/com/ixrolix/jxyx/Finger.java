@@ -3,6 +3,8 @@ package com.ixrolix.jxyx;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -49,7 +51,7 @@ public final class Finger {
         boolean reached = false;
         for (View v = taker; !reached && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) reached = v == view;
         send(window, down, down + 50, MotionEvent.ACTION_UP, x, y);
-        settle();
+        settle(window);
         if (!reached) throw new AssertionError(name + " did not get the tap at (" + x + "," + y + "): " + name(taker) + " covers it");
     }
 
@@ -113,7 +115,7 @@ public final class Finger {
         for (int step = 1; step <= 10; step++) send(window, down, down + step * 20, MotionEvent.ACTION_MOVE, x, y + dy * step / 10f);
         send(window, down, down + 600, MotionEvent.ACTION_MOVE, x, y + dy);
         send(window, down, down + 610, MotionEvent.ACTION_UP, x, y + dy);
-        settle();
+        settle(window);
     }
 
     /** The view that took the touch going down: the end of the windows's chain of touch targets. */
@@ -143,9 +145,19 @@ public final class Finger {
         }
     }
 
-    /** What the touch set moving (a page turning, a header snapping) ends before the next touch, as a user waits. */
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    /**
+     * What the touch set moving (a page turning, a header snapping) ends before the next touch, as a user
+     * waits: half a second of frames, each drawn as the screen draws it (a pager's page moves in computeScroll,
+     * which only drawing calls; the host draws no frames of its own).
+     */
+    private static void settle(View window) {
+        if (window.getWidth() == 0 || window.getHeight() == 0) return;
+        Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            window.draw(frame);
+        }
+        idle();
     }
 
     private static void idle() {

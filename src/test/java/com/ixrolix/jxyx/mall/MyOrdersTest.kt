@@ -1,10 +1,6 @@
 package com.ixrolix.jxyx.mall
 
-import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
 import com.ixrolix.common.utils.HttpUtil
 import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.mine.data.request.userRequestManger
@@ -22,17 +18,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J19, J20: my mall and shop orders, each taken from its row's buttons: an unpaid one paid or cancelled, a shipped one received, a cancelled one deleted. */
 class MyOrdersTest : MallTest() {
-
-    /** Frames drawn as the screen draws them: a page that a tab turns moves only while drawn (ViewPager scrolls in computeScroll). */
-    private fun Activity.drawn() {
-        val frame = Canvas(Bitmap.createBitmap(window.decorView.width, window.decorView.height, Bitmap.Config.ARGB_8888))
-        repeat(6) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); window.decorView.draw(frame) }
-    }
 
     private fun open(type: Int = -1): MyMallShopOrderActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), MyMallShopOrderActivity::class.java).putExtra("type", type)
@@ -47,7 +35,7 @@ class MyOrdersTest : MallTest() {
         val tabs = orders.allFragments().filterIsInstance<MallOrderFragment>()
         fun list(number: Int) = tabs.single { it.number == number }.requireView().list(R.id.mRecyclerView)
         fun rows(number: Int) = (list(number).adapter as MallOrderAdapter).data.map { it.orderNo }
-        fun tab(title: String) = orders.allFragments().filterIsInstance<MyMallOrderListFragment>().single().requireView().withText(title)!!.tap().also { orders.drawn() }
+        fun tab(title: String) = orders.allFragments().filterIsInstance<MyMallOrderListFragment>().single().requireView().withText(title)!!.tap()
         waitUntil("the unpaid order") { rows(1).size == 1 }
         val unpaid = list(1).row(0)
         assertEquals(listOf("取消订单", "付款"), listOf(unpaid.text(R.id.btn_left), unpaid.text(R.id.btn_right)))
@@ -77,9 +65,7 @@ class MyOrdersTest : MallTest() {
     /** The shop orders' page, on the tab with title. */
     private fun shopOrders(title: String): MyMallShopOrderActivity = open().apply {
         click(R.id.tv_tab_2)
-        drawn()
         allFragments().filterIsInstance<ShopOrderListFragmentNoTitle>().single().requireView().withText(title)!!.tap()
-        drawn()
     }
 
     @Test
