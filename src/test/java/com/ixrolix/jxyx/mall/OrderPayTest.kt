@@ -8,7 +8,10 @@ import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.bean.PayData
 import com.ixrolix.jxyx.ui.data.request.homeApiService
 import com.ixrolix.jxyx.ui.mall.address.AddressManageActivity
+import com.ixrolix.jxyx.activity.MainActivity
+import com.ixrolix.jxyx.ui.mall.home.MallHomeBottomFragment
 import com.ixrolix.jxyx.ui.mall.order.MallOrderConfirmActivity
+import com.ixrolix.jxyx.ui.mall.seckill.GoodsDetailActivity
 import com.ixrolix.jxyx.ui.mall.order.MallOrderDetailActivity
 import com.ixrolix.jxyx.ui.mall.order.MallOrderPayActivity
 import com.ixrolix.jxyx.ui.mall.order.MallOrderPayActivityOld
@@ -45,7 +48,17 @@ class OrderPayTest : MallTest() {
         waitUntil("the refusal") { toast() == "明前龙井 250g 库存不足" }
         assertFalse(tooMany.isFinishing)
 
-        val page = confirm(30011, 2)
+        // from the start: the home tab's first goods, 立即购买, two of its first spec, 确定
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val zone = main.allFragments().filterIsInstance<MallHomeBottomFragment>().first().requireView()
+        waitUntil("the goods of the first zone") { zone.list(R.id.fragment_nav_recycler).rows() == 2 }
+        zone.tapRow(R.id.fragment_nav_recycler, 0)
+        val goods = started<GoodsDetailActivity>()
+        waitUntil("the goods") { goods.text(R.id.commodity_title) == "明前龙井 250g" }
+        goods.click(R.id.tv_buy)
+        dialog(R.id.iv_add).click(R.id.iv_add)
+        dialog(R.id.tv_confirm).click(R.id.tv_confirm)
+        val page = started<MallOrderConfirmActivity>()
         waitUntil("the confirmed price") { page.text(R.id.tv_actual_pay) == "¥ 336.0" }
         assertEquals("浙江省 杭州市 西湖区 文三路 100 号 3 幢 501", page.text(R.id.tv_address))
         assertEquals("1张可用", page.text(R.id.tv_choose_coupon))
