@@ -15,11 +15,13 @@ import android.view.ViewParent;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * Taps as a finger does: the touch goes down and up at the centre of the part of the view that shows on
@@ -60,10 +62,9 @@ public final class Finger {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             idle();
-            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            List<Dialog> shown = showing();
             for (int i = shown.size() - 1; i >= 0; i--) {
-                Dialog d = shown.get(i);
-                View v = d.isShowing() && d.getWindow() != null ? d.getWindow().getDecorView().findViewById(id) : null;
+                View v = shown.get(i).getWindow() != null ? shown.get(i).getWindow().getDecorView().findViewById(id) : null;
                 if (v != null) return v;
             }
             if (System.currentTimeMillis() > end) throw new AssertionError("no dialog with " + name(id) + " showed");
@@ -73,6 +74,16 @@ public final class Finger {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * The dialogs showing now that this test's app opened, oldest first (a late answer to an earlier test's
+     * request can still open a dialog of that test's screens).
+     */
+    public static List<Dialog> showing() {
+        return ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.getContext().getApplicationContext() == RuntimeEnvironment.getApplication())
+                .collect(Collectors.toList());
     }
 
     /** Scrolls view into sight: its scrolling parents are asked to show it, then the page is dragged until it shows. */
@@ -178,7 +189,7 @@ public final class Finger {
 
     private static String name(int id) {
         try {
-            return org.robolectric.RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id);
+            return RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id);
         } catch (RuntimeException e) {
             return "view " + id;
         }

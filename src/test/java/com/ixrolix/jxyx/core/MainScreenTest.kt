@@ -1,5 +1,6 @@
 package com.ixrolix.jxyx.core
 
+import com.ixrolix.jxyx.Finger
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -33,7 +34,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 
 /** J1-J12, J20: the main screen's five tabs and the core screens opened from them, on the local backend. */
@@ -119,7 +119,7 @@ class MainScreenTest : MineTest() {
         version.addProperty("updateFlag", "2")
         val main = main()
         waitUntil("the version dialog") {
-            ShadowDialog.getShownDialogs().any { it is android.app.AlertDialog && it.isShowing && shadowOf(it).title.startsWith("发现新版本") }
+            Finger.showing().any { it is android.app.AlertDialog && shadowOf(it).title.startsWith("发现新版本") }
         }
 
         val click = Intent("com.igexin.sdk.action.NOTIFICATION_CLICKED").putExtra("GetuiPayload", "{\"title\":\"t\",\"parameters\":\"0\",\"link\":\"\"}")

@@ -15,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * J23, J25: an order's parcel and its traces; an after-sale applied for from 退款 on a paid order's item
@@ -40,11 +39,11 @@ class AfterSaleTest : MallTest() {
         val apply = started<MallRefundApplyActivity>()
         waitUntil("the after-sale page") { apply.text(R.id.tv_product_name) == "明前龙井 250g" }
         apply.click(R.id.rl_return_type)
-        dialog(R.id.rv_common).tapRow(R.id.rv_common, 0)
+        val types = dialog(R.id.rv_common)
+        types.tapRow(R.id.rv_common, 0)
         assertEquals("仅退款", apply.text(R.id.tv_return_type_input))
-        val types = ShadowDialog.getLatestDialog()
         apply.click(R.id.rl_product_reason)
-        waitUntil("the reasons") { ShadowDialog.getLatestDialog() !== types }
+        waitUntil("the reasons") { dialog(R.id.rv_common) !== types }
         dialog(R.id.rv_common).tapRow(R.id.rv_common, 0)
         assertEquals("商品破损", apply.text(R.id.tv_product_reason_input))
         apply.type(R.id.et_return_price_input, "30.5")

@@ -1,5 +1,7 @@
 package com.ixrolix.jxyx.mall
 
+import com.ixrolix.jxyx.Finger
+import com.ixrolix.common.app.LoadingDialog
 import androidx.fragment.app.FragmentActivity
 import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.ui.data.request.homeApiService
@@ -15,7 +17,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowDialog
 
 /** J11-J14: coupons of a goods claimed, one claimed by its password, one chosen for an order (not stacked); a coupon opens its goods. */
 class CouponTest : MallTest() {
@@ -55,7 +56,7 @@ class CouponTest : MallTest() {
         val usable = host.allFragments().filterIsInstance<ChooseCouponFragment>().first()
         for (row in 0..1) {
             usable.requireView().tapRow(R.id.mRecyclerView, row)
-            waitUntil("the coupons with the pick") { !ShadowDialog.getLatestDialog().isShowing }
+            waitUntil("the coupons with the pick") { Finger.showing().none { it is LoadingDialog } }
         }
         usable.requireView().click(R.id.tvSubmit)
         assertEquals(listOf(30.0), chosen.map { it.offAmount })

@@ -1,5 +1,6 @@
 package com.ixrolix.jxyx.mall
 
+import com.ixrolix.jxyx.Finger
 import androidx.viewpager.widget.ViewPager
 import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.activity.MainActivity
@@ -19,7 +20,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** J1, J5, J6: the mall home tab from the server, the seckill rounds and the themes it opens. */
 class MallHomeTest : MallTest() {
@@ -45,8 +45,8 @@ class MallHomeTest : MallTest() {
         waitUntil("the shop") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         assertEquals(501L, next()!!.getLongExtra("shopId", 0))
 
-        waitUntil("the ad") { ShadowDialog.getShownDialogs().any { it is AdDialog && it.isShowing } }
-        ShadowDialog.getShownDialogs().last { it is AdDialog }.window!!.decorView.click(R.id.iv_image)
+        waitUntil("the ad") { Finger.showing().any { it is AdDialog } }
+        Finger.showing().last { it is AdDialog }.window!!.decorView.click(R.id.iv_image)
         next()!!.let { assertEquals(ThemeSquareActivity::class.java.name, it.component!!.className); assertEquals("301", it.getStringExtra("themeId")) }
     }
 

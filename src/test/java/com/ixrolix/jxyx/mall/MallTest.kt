@@ -26,6 +26,13 @@ abstract class MallTest : MineTest() {
         return Robolectric.buildActivity(GoodsDetailActivity::class.java, intent).setup().get()
     }
 
-    /** The Intent of the activity started next, taken without opening it (null if none). */
-    fun next(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    /**
+     * The Intent of the activity started next, taken without opening it (null if none within 3 s: ARouter
+     * may start it from its own thread).
+     */
+    fun next(): Intent? {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        runCatching { waitUntil("an activity to be started", 3_000) { app.peekNextStartedActivity() != null } }
+        return app.nextStartedActivity
+    }
 }

@@ -1,5 +1,6 @@
 package com.ixrolix.jxyx.mall
 
+import com.ixrolix.jxyx.Finger
 import android.app.DatePickerDialog
 import android.content.ClipboardManager
 import android.content.Context
@@ -27,7 +28,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** J28 employee goods, J29 the shop's e-study poster, J30 a type of system messages, J32 my fans in a date range. */
 class UserPagesTest : MallTest() {
@@ -89,7 +89,8 @@ class UserPagesTest : MallTest() {
         fans.click(R.id.llSelectDate)
         val calendar = started<CalendarNewActivity>()
         calendar.click(R.id.calendar_start_btn)
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        waitUntil("the date picker") { Finger.showing().any { it is DatePickerDialog } }
+        val picker = Finger.showing().last { it is DatePickerDialog } as DatePickerDialog
         picker.updateDate(2024, 0, 1)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).tap()
         waitUntil("the start date") { calendar.text(R.id.calendar_start_btn_text) == "2024-01-01" }

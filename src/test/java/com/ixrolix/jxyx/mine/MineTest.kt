@@ -59,8 +59,8 @@ abstract class MineTest {
     }
 
     /** Runs the main looper until cond holds. */
-    fun waitUntil(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    @JvmOverloads fun waitUntil(what: String, millis: Long = 10_000, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (cond()) return

@@ -1,5 +1,6 @@
 package com.ixrolix.jxyx.mine
 
+import com.ixrolix.jxyx.Finger
 import android.Manifest
 import android.app.Activity
 import android.view.View
@@ -22,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** J9, J19-J21: the shop poster, the buyers' contact card, the public shop home page, the account statement. */
 class ShopHomeTest : MineTest() {
@@ -39,10 +39,10 @@ class ShopHomeTest : MineTest() {
         val shop = dashboard()
         waitUntil("the shop info") { shop.shopInfo != null } // a QR code that comes before it is dropped
         fun poster(icon: Int): ShareShopDialog {
-            val before = ShadowDialog.getLatestDialog()
+            val before = Finger.showing().filterIsInstance<ShareShopDialog>()
             shop.window.decorView.tapRow(R.id.rv_tools, UserAppIcon.getToolsIconList().indexOfFirst { it.funcRes == icon })
-            waitUntil("the poster") { ShadowDialog.getLatestDialog().let { it is ShareShopDialog && it !== before && it.isShowing } }
-            return ShadowDialog.getLatestDialog() as ShareShopDialog
+            waitUntil("the poster") { Finger.showing().any { it is ShareShopDialog && it !in before } }
+            return Finger.showing().last { it is ShareShopDialog } as ShareShopDialog
         }
         fun ShareShopDialog.qr() = field("qrCodeUrl") as String
         val online = poster(R.mipmap.mine_ic_shop_poster)

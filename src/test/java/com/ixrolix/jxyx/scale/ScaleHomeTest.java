@@ -27,7 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,7 +66,7 @@ public class ScaleHomeTest extends MineTest {
 
         Finger.tap(a.mBinding.tvStepOn);
         waitUntil("the answer", () -> ShadowLog.getLogsForTag("QNBleApi").stream().anyMatch(l -> l.msg.equals("code:2;msg:sdk not initialised")));
-        assertFalse(ShadowDialog.getLatestDialog() instanceof BleLoadingDialog);
+        assertFalse(Finger.showing().stream().anyMatch(d -> d instanceof BleLoadingDialog));
     }
 
     @Test
