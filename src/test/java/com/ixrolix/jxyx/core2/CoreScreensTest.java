@@ -1,6 +1,7 @@
 package com.ixrolix.jxyx.core2;
 
 import com.ixrolix.jxyx.Finger;
+import com.ixrolix.jxyx.TestEnd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,6 +53,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,6 +64,16 @@ import org.robolectric.RuntimeEnvironment;
 /** The com.ixrolix.jxyx.activity screens the mine tab, the deep links and the other screens open. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreScreensTest {
+
+    @Before
+    public void watchScreens() {
+        TestEnd.watch();
+    }
+
+    @After
+    public void endTheApp() {
+        TestEnd.end();
+    }
 
     private static <A extends Activity> A open(Class<A> type, Intent extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);

@@ -19,11 +19,13 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.ixrolix.common.app.data.DataStorage
 import com.ixrolix.common.utils.HttpUtil
 import com.ixrolix.jxyx.Finger
+import com.ixrolix.jxyx.TestEnd
 import com.ixrolix.jxyx.mine.data.request.userRequestManger
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -56,7 +58,11 @@ abstract class MineTest {
         val context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
         context.isAccessible = true
         context.set(null, RuntimeEnvironment.getApplication())
+        TestEnd.watch()
     }
+
+    /** Leaves nothing of this test running (TestEnd). */
+    @After fun endTheApp() = TestEnd.end()
 
     /** Runs the main looper until cond holds. */
     @JvmOverloads fun waitUntil(what: String, millis: Long = 10_000, cond: () -> Boolean) {

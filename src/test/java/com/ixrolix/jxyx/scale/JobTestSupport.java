@@ -32,9 +32,18 @@ public final class JobTestSupport {
         Finger.tap(Finger.inDialog(id));
     }
 
-    /** The activity the app asked to start last (ARouter starts them on the application). */
+    /** The activity the app asks to start next, waiting up to 3 s (ARouter starts them from its own thread). */
     public static Intent nextStarted() {
-        shadowOf(Looper.getMainLooper()).idle();
+        long end = System.currentTimeMillis() + 3_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null) break;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (System.currentTimeMillis() < end);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }
