@@ -1643,7 +1643,7 @@ public final class LocalBackend {
             double least = 0; // the package at each goods' least count, as the share poster shows it
             for (JsonElement g : su.getAsJsonArray("goodsList")) least += num(g.getAsJsonObject(), "price") * num(g.getAsJsonObject(), "minCount");
             return obj("id", su.get("id"), "name", su.get("name"), "customerServiceType", 1, "userShop", out("shops", need("shops", "id", str(su, "shopId"))), "goodsList", su.get("goodsList"),
-                    "minSuiteAmount", Math.round(least));
+                    "minSuiteAmount", Math.round(least), "suitePhoto", su.get("suitePhoto"));
         });
         on("eCollegeController/getHomePageUrl", r -> obj("homePageUrl", setting("eCollegeUrl").getAsString() + "?shopId=" + str(shopOf(r), "id")));
         on("apps/integralrule", r -> "<html><body>" + setting("integralRule").getAsString() + "</body></html>");

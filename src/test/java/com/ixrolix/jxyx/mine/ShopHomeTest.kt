@@ -6,6 +6,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
@@ -97,6 +98,7 @@ class ShopHomeTest : MineTest() {
         waitUntil("the package") { bar.centerTextView.text.toString() == "品茶套餐（龙井+坚果）" }
         (0 until bar.childCount).map(bar::getChildAt).filterIsInstance<ImageButton>().last().tap() // the share icon
         val share = started<ShareGoodsPkgActivity>()
+        waitUntil("the package picture") { share.findViewById<ImageView>(R.id.view_share_image).drawable != null }
         assertEquals(listOf("品茶套餐（龙井+坚果）", "239", "张小米的茶铺"), listOf(share.text(R.id.tv_share_title), share.text(R.id.tv_price), share.text(R.id.tv_name)))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val pictures = albumPictures()
