@@ -3,10 +3,15 @@ package com.ixrolix.jxyx.mall
 import androidx.viewpager.widget.ViewPager
 import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.activity.MainActivity
+import com.ixrolix.jxyx.activity.MyOrderActivity
+import com.ixrolix.jxyx.bean.AppIcon
 import com.ixrolix.jxyx.fragment.MineFragment
+import com.ixrolix.jxyx.ui.income.activity.CpsOrderActivity
+import com.ixrolix.jxyx.ui.income.fragment.CpsOrderFragmentFragment
 import com.ixrolix.jxyx.ui.income.mine.IncomeCpsOrderActivity
 import com.ixrolix.jxyx.ui.income.mine.IncomeCpsOrderFragmentFragment
 import com.ixrolix.jxyx.ui.income.mine.IncomeCpsOrderFragmentStatus
+import com.ixrolix.jxyx.ui.mall.order.MyMallShopOrderActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -37,5 +42,30 @@ class CpsOrderTest : MallTest() {
         assertEquals(0, page(1).rows())
         status.requireView().findViewById<ViewPager>(R.id.fragment_order_my_content).currentItem = 2
         waitUntil("the settled orders") { runCatching { page(2).rows() }.getOrNull() == 1 }
+    }
+
+    /** 我的订单 (the mine tab's funcId 3 icon): 京东订单 lists the user's 京东 CPS orders, 优选订单 opens the mall orders. */
+    @Test
+    fun myOrdersRowsOpenTheirOrderLists() {
+        login()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.click(R.id.tab_five)
+        waitUntil("the mine tab") { main.allFragments().any { it is MineFragment && it.isVisible } }
+        val mine = main.allFragments().filterIsInstance<MineFragment>().single()
+        waitUntil("the income icons") { mine.adapter_six.count > 1 }
+        val i = (0 until mine.adapter_six.count).first { (mine.adapter_six.getItem(it) as AppIcon).funcId == "3" }
+        mine.requireView().findViewById<android.widget.GridView>(R.id.fragment_five_agent_grid_six).getChildAt(i).tap()
+        val orders = started<MyOrderActivity>()
+
+        orders.click(R.id.order_item_layout3)
+        val jd = started<CpsOrderActivity>()
+        assertEquals("京东", jd.text(R.id.order_sort_title))
+        val all = jd.allFragments().filterIsInstance<CpsOrderFragmentFragment>()
+            .first { it.requireArguments().getInt("selectType") == 0 && it.requireArguments().getInt("number") == 0 }
+        waitUntil("the 京东 orders") { runCatching { all.requireView().list(R.id.fragment_order_my_fragment_recycler).rows() }.getOrNull() == 1 }
+        assertEquals("订单：JD2024060500003", all.requireView().list(R.id.fragment_order_my_fragment_recycler).getChildAt(0).text(R.id.tv_order_no))
+
+        orders.click(R.id.order_item_layout0)
+        started<MyMallShopOrderActivity>()
     }
 }
