@@ -1162,6 +1162,11 @@ public final class LocalBackend {
         on("apps/version", r -> setting("version"));
         on("apps/getratio", r -> setting("ratio"));
         on("apps/setcid", r -> { user(r).addProperty("cid", r.s("cid")); return ok(r, "绑定成功"); });
+        on("apps/businesscooperation", r -> {
+            add("businessCooperations", obj("userId", user(r).get("id"), "companyName", r.s("companyname"), "jobName", r.s("jobname"),
+                    "name", r.s("name"), "phone", r.s("phone"), "createTime", now()));
+            return ok(r, "提交成功，我们会尽快与您联系");
+        });
         on("sys-code/modules", r -> all("modules"));
         on("appPicos/list", r -> appIcons());
         on("apps/getappico", r -> {

@@ -32,6 +32,7 @@ public class HttpCommon {
     public static final String FANS_TOTAL = APPS + "fanstotal";
     public static final String FANS_PAGE = APPS + "fanspage";
     public static final String GET_CPS_ORDER = APPS + "getcpsorder";
+    public static final String BusinessCooperation = APPS + "businesscooperation";
 
     public static final String ADD_BUY_ACT_IDS = APPS + "addbuyactids";
     public static final String ADD_BUY = APPS + "addbuy";

@@ -70,6 +70,7 @@ public class LogicActions {
     public static final int transferBalanceSuccess = 59;
     public static final int UserPaymentOrder = 60;
     public static final int VersionSuccess = 61;
+    public static final int BusinessCooperationSuccess = 62;
 
     /**
      * The code for a request tag or event name: the constant "<name>Success" when there is one, else
