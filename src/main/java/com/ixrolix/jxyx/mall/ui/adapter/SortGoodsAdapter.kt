@@ -46,6 +46,8 @@ class SortGoodsAdapter :
             questionTypeView.layoutManager =
                 LinearLayoutManager(questionTypeView.context, LinearLayoutManager.HORIZONTAL, false)
             questionTypeView.adapter = adapter
+            // The tags take no touch (suppressLayout drops it; setAdapter above lifts it): a finger on them opens the row's goods.
+            questionTypeView.suppressLayout(true)
             holder.setVisible(R.id.rv_tags, true)
         } else {
             holder.setVisible(R.id.rv_tags, false)
