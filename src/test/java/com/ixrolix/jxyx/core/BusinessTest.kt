@@ -25,9 +25,7 @@ class BusinessTest : MineTest() {
     fun businessFormIsRecordedAndAnEmptyNameRefused() {
         login()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.click(R.id.tab_five)
-        waitUntil("the mine tab") { main.allFragments().any { it is MineFragment && it.isVisible } }
-        val mine = main.allFragments().filterIsInstance<MineFragment>().single()
+        val mine = main.tab<MineFragment>(R.id.tab_five)
         waitUntil("the 商务合作 icon") { (0 until mine.adapter_three.count).any { (mine.adapter_three.getItem(it) as AppIcon).funcName == "商务合作" } }
         val grid = mine.requireView().findViewById<GridView>(R.id.fragment_five_agent_grid_three)
         val i = (0 until mine.adapter_three.count).first { (mine.adapter_three.getItem(it) as AppIcon).funcName == "商务合作" }

@@ -42,12 +42,6 @@ class MainScreenTest : MineTest() {
     private fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     /** Taps a bottom tab and returns the fragment it shows. */
-    private inline fun <reified F : androidx.fragment.app.Fragment> MainActivity.tab(id: Int): F {
-        click(id)
-        waitUntil("the tab's fragment") { allFragments().any { it is F && it.isVisible } }
-        return allFragments().filterIsInstance<F>().single()
-    }
-
     @Test
     fun fiveTabsShowTheirFragmentsFilledFromTheServer() {
         login()

@@ -23,9 +23,7 @@ class CpsOrderTest : MallTest() {
     fun cpsOrderPagesShowTheServersOrders() {
         login()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.click(R.id.tab_five)
-        waitUntil("the mine tab") { main.allFragments().any { it is MineFragment && it.isVisible } }
-        main.allFragments().filterIsInstance<MineFragment>().single().requireView().click(R.id.tv_preAmount)
+        main.tab<MineFragment>(R.id.tab_five).requireView().click(R.id.tv_preAmount)
         val orders = started<IncomeCpsOrderActivity>()
         orders.window.decorView.withText("拼多多")!!.tap()
         val status = orders.allFragments().filterIsInstance<IncomeCpsOrderFragmentStatus>()
@@ -49,9 +47,7 @@ class CpsOrderTest : MallTest() {
     fun myOrdersRowsOpenTheirOrderLists() {
         login()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.click(R.id.tab_five)
-        waitUntil("the mine tab") { main.allFragments().any { it is MineFragment && it.isVisible } }
-        val mine = main.allFragments().filterIsInstance<MineFragment>().single()
+        val mine = main.tab<MineFragment>(R.id.tab_five)
         waitUntil("the income icons") { mine.adapter_six.count > 1 }
         val i = (0 until mine.adapter_six.count).first { (mine.adapter_six.getItem(it) as AppIcon).funcId == "3" }
         mine.requireView().findViewById<android.widget.GridView>(R.id.fragment_five_agent_grid_six).getChildAt(i).tap()

@@ -178,6 +178,13 @@ abstract class MineTest {
     }
 
     /** A private field of an object of the app (state a screen keeps but does not show). */
+    /** Taps the tab id of the main screen and waits for its fragment F to show. */
+    inline fun <reified F : Fragment> FragmentActivity.tab(id: Int): F {
+        click(id)
+        waitUntil("the tab's fragment") { allFragments().any { it is F && it.isVisible } }
+        return allFragments().filterIsInstance<F>().single()
+    }
+
     fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).also { it.isAccessible = true }.get(this)
 
     /** The view of the dialog shown last that holds a view with id (the one the test expects), once it shows. */

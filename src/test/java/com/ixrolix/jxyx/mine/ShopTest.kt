@@ -27,9 +27,7 @@ class ShopTest : MineTest() {
     fun mineTabOpensAShopInTwoStepsThenItsDashboard() {
         login("13700137000")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
-        main.get().click(R.id.tab_five)
-        waitUntil("the mine tab") { main.get().allFragments().any { it is MineFragment && it.isVisible } }
-        val mine = main.get().allFragments().filterIsInstance<MineFragment>().single()
+        val mine = main.get().tab<MineFragment>(R.id.tab_five)
         // the user info and the user amounts both set the badge, each with its own picture
         val badge = mine.requireView().findViewById<ImageView>(R.id.iv_shop_type)
         fun badgeIs(vararg pictures: Int) = badge.isShown && badge.drawable?.let { shadowOf(it).createdFromResId } in pictures.toList()
