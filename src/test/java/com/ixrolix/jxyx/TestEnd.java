@@ -60,11 +60,12 @@ public final class TestEnd {
         Object windows = ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(TestEnd.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
         List<View> views = ReflectionHelpers.getField(windows, "mViews");
         List<Object> roots = ReflectionHelpers.getField(windows, "mRoots");
-        while (!views.isEmpty()) {
+        for (View window : new ArrayList<>(views)) {
+            if (!views.contains(window)) continue;
             // a traversal that threw (a made-up screen of ScreensInflateTest) leaves its root marked as in
             // one, and such a root is removed only after its next traversal, which throws again
-            ReflectionHelpers.setField(roots.get(0), "mIsInTraversal", false);
-            ReflectionHelpers.callInstanceMethod(windows, "removeView", ReflectionHelpers.ClassParameter.from(View.class, views.get(0)), ReflectionHelpers.ClassParameter.from(boolean.class, true));
+            ReflectionHelpers.setField(roots.get(views.indexOf(window)), "mIsInTraversal", false);
+            ReflectionHelpers.callInstanceMethod(windows, "removeView", ReflectionHelpers.ClassParameter.from(View.class, window), ReflectionHelpers.ClassParameter.from(boolean.class, true));
         }
         Dispatcher http = NetworkApi.INSTANCE.getOkHttpClient().dispatcher();
         http.cancelAll();
