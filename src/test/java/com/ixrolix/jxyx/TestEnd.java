@@ -45,8 +45,13 @@ public final class TestEnd {
         });
     }
 
-    /** Called after the test. */
+    /**
+     * Called after the test: the requests still out are cancelled and their answers run while the screens
+     * live (as they would have come before the user left), then the screens close and their windows go.
+     */
     public static void end() {
+        Dispatcher http = NetworkApi.INSTANCE.getOkHttpClient().dispatcher();
+        answer(http);
         for (int i = created.size() - 1; i >= 0; i--) {
             ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(created.get(i)), "controller");
             try {
@@ -67,9 +72,13 @@ public final class TestEnd {
             ReflectionHelpers.setField(roots.get(views.indexOf(window)), "mIsInTraversal", false);
             ReflectionHelpers.callInstanceMethod(windows, "removeView", ReflectionHelpers.ClassParameter.from(View.class, window), ReflectionHelpers.ClassParameter.from(boolean.class, true));
         }
-        Dispatcher http = NetworkApi.INSTANCE.getOkHttpClient().dispatcher();
-        http.cancelAll();
         Glide.tearDown();
+        answer(http);
+    }
+
+    /** Cancels the calls of http and runs the main looper until their answers are in (at most 5 s). */
+    private static void answer(Dispatcher http) {
+        http.cancelAll();
         long end = System.currentTimeMillis() + 5_000;
         do {
             shadowOf(Looper.getMainLooper()).idle();
