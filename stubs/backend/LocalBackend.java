@@ -1247,7 +1247,12 @@ public final class LocalBackend {
         on("userShopOrder/v2/shopOrderList", r -> page("shopOrders", byStatus(ofShop("shopOrders", r), r), r));
         on("order/orderDetail", r -> orderOut("orders", mineOne("orders", r, r.s("orderId"))));
         on("userShopOrder/v2/orderDetail", r -> orderOut("shopOrders", mineOne("shopOrders", r, r.s("orderId"))));
-        on("userShopOrder/v2/shopOrderDetail", r -> out("shopOrders", need("shopOrders", "id", r.s("orderId"))));
+        on("userShopOrder/v2/shopOrderDetail", r -> {
+            JsonObject o = out("shopOrders", need("shopOrders", "id", r.s("orderId")));
+            // the owner's detail names a shipped order by the owner's status
+            if (str(o, "status").equals(setting("statusAlias").getAsJsonObject().get("ALREADY_SEND").getAsString())) o.addProperty("status", "ALREADY_SEND");
+            return o;
+        });
         on("order/cancel", r -> step("orders", r, ",1,", "0"));
         on("order/confirmReceive", r -> step("orders", r, ",3,", "4"));
         on("order/delete", r -> step("orders", r, ",0,4,5,6,", null));

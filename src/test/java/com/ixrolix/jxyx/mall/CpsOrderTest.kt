@@ -62,6 +62,6 @@ class CpsOrderTest : MallTest() {
         assertEquals("订单：JD2024060500003", all.requireView().list(R.id.fragment_order_my_fragment_recycler).getChildAt(0).text(R.id.tv_order_no))
 
         orders.click(R.id.order_item_layout0)
-        started<MyMallShopOrderActivity>()
+        assertEquals(MyMallShopOrderActivity::class.java, started<android.app.Activity>().javaClass)
     }
 }

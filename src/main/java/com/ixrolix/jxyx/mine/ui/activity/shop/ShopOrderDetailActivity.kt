@@ -101,6 +101,14 @@ class ShopOrderDetailActivity : BaseActivity<BaseViewModel, MineActivityShopOrde
                 showToast(it.errorMsg)
             })
         }
+        // 收到付款，去发货 and 未收到，取消订单 answer here: on success the detail is fetched again.
+        viewModel.anyPostResult.observe(this) {
+            parseState(it, {
+                getData()
+            }, {
+                showToast(it.errorMsg)
+            })
+        }
     }
 
     fun getData() {
