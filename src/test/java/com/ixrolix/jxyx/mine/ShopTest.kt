@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J7-J12, J28: open a shop in two steps, the dashboard, orders by status, an order's detail, shipping it, messages. */
+/** J7-J12, J28: open a shop in two steps, the dashboard, orders by status, an order's detail, shipping it, its actions, messages. */
 class ShopTest : MineTest() {
 
     @Test
@@ -96,8 +96,25 @@ class ShopTest : MineTest() {
         ship.type(R.id.et_logistics_num, "SF1234567890")
         ship.click(R.id.tv_confirm)
         waitUntil("the shipping to be done") { ship.isFinishing }
-        val shipped = runBlocking { userRequestManger.getOrderDetail(52001L).data }
-        assertEquals("WAIT_RCV", shipped.status)
+
+        // shipped, the order's detail offers 填写物流单号, which opens the shipping screen for it
+        list.window.decorView.withText("已发货")!!.tap()
+        waitUntil("the shipped orders") { orders("WAIT_RCV").map(ShopOrderList.RecordsBean::orderNo) == listOf("SJX20240610100001") }
+        tabs.single { it.number == "WAIT_RCV" }.requireView().tapRow(R.id.mRecyclerView, 0)
+        val sent = started<FragmentActivity>()
+        waitUntil("填写物流单号") { sent.text(R.id.tv_order_no) == "SJX20240610100001" && sent.text(R.id.btn_right) == "填写物流单号" }
+        sent.click(R.id.btn_right)
+        val logistics = started<FragmentActivity>()
+        assertEquals(52001L, logistics.intent.getLongExtra("orderId", 0))
+        waitUntil("the order to add logistics to") { logistics.text(R.id.tv_order_no) == "SJX20240610100001" }
+
+        // the unpaid offline order: 收到付款，去发货 turns its detail to 待发货 with 去发货
+        list.window.decorView.withText("待付款")!!.tap()
+        tabs.single { it.number == "WAIT_PAY" }.requireView().tapRow(R.id.mRecyclerView, 0)
+        val unpaid = started<FragmentActivity>()
+        waitUntil("收到付款，去发货") { unpaid.text(R.id.tv_order_no) == "SJX20240612100002" && unpaid.text(R.id.btn_right) == "收到付款，去发货" }
+        unpaid.click(R.id.btn_right)
+        waitUntil("the paid order to read 待发货") { unpaid.text(R.id.tv_status) == "待发货" && unpaid.text(R.id.btn_right) == "去发货" }
     }
 
     @Test
