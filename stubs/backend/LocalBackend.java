@@ -782,8 +782,10 @@ public final class LocalBackend {
     private static Object ship(Req r, JsonArray logistics) {
         JsonObject o = need("shopOrders", "id", r.s("orderId").isEmpty() ? str(need("shopOrders", "orderNo", r.s("orderNo")), "id") : r.s("orderId"));
         if (!str(o, "shopId").equals(str(user(r), "shopId"))) throw new Fail("不是本店订单", 403);
-        if (!"WAIT_SEND".equals(str(o, "status"))) throw new Fail("订单不是待发货状态", 400);
-        JsonArray dv = new JsonArray();
+        // a shipped order that allows it takes more tracking numbers (填写物流单号)
+        boolean more = "WAIT_RCV".equals(str(o, "status")) && str(o, "isAllowInputLogistics").equals("true");
+        if (!"WAIT_SEND".equals(str(o, "status")) && !more) throw new Fail("订单不是待发货状态", 400);
+        JsonArray dv = more && o.has("deliveryList") ? o.getAsJsonArray("deliveryList") : new JsonArray();
         for (JsonElement e : logistics) {
             JsonObject d = need("deliveries", "dvyId", str(e.getAsJsonObject(), "dvyId"));
             dv.add(obj("companyName", d.get("dvyName"), "dvyFlowId", e.getAsJsonObject().get("dvyNum"), "state", 1, "stateValue", "已揽收",
@@ -1250,7 +1252,7 @@ public final class LocalBackend {
         on("userShopOrder/v2/shopOrderDetail", r -> {
             JsonObject o = out("shopOrders", need("shopOrders", "id", r.s("orderId")));
             // the owner's detail names a shipped order by the owner's status
-            if (str(o, "status").equals(setting("statusAlias").getAsJsonObject().get("ALREADY_SEND").getAsString())) o.addProperty("status", "ALREADY_SEND");
+            if (str(o, "status").equals(setting("statusAlias").getAsJsonObject().get("ALREADY_SEND").getAsString())) move(o, "ALREADY_SEND");
             return o;
         });
         on("order/cancel", r -> step("orders", r, ",1,", "0"));
@@ -1261,8 +1263,9 @@ public final class LocalBackend {
         on("userShopOrder/v2/confirmReceive", r -> step("shopOrders", r, ",WAIT_RCV,", "FINISHED"));
         on("userShopOrder/v2/delete", r -> step("shopOrders", r, ",CLOSED,FINISHED,SETTLE,", null));
         on("userShopOrder/v2/shopOwnerConfirmProceeds", r -> {
+            Object done = step("shopOrders", r, ",WAIT_PAY,", "WAIT_SEND");
             paid(need("shopOrders", "id", r.s("orderId")));
-            return step("shopOrders", r, ",WAIT_PAY,", "WAIT_SEND");
+            return done;
         });
         on("userShopOrder/v2/shopOrderLocalDeliver", r -> ship(r, new JsonArray()));
         on("userShopOrder/v2/shopNcDeliveryCloud", r -> ship(r, new JsonArray()));

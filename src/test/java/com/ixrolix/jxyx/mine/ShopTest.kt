@@ -103,10 +103,18 @@ class ShopTest : MineTest() {
         tabs.single { it.number == "WAIT_RCV" }.requireView().tapRow(R.id.mRecyclerView, 0)
         val sent = started<FragmentActivity>()
         waitUntil("填写物流单号") { sent.text(R.id.tv_order_no) == "SJX20240610100001" && sent.text(R.id.btn_right) == "填写物流单号" }
+        assertEquals("已发货", sent.text(R.id.tv_status))
         sent.click(R.id.btn_right)
         val logistics = started<FragmentActivity>()
         assertEquals(52001L, logistics.intent.getLongExtra("orderId", 0))
         waitUntil("the order to add logistics to") { logistics.text(R.id.tv_order_no) == "SJX20240610100001" }
+        logistics.click(R.id.tv_tab_4)
+        logistics.click(R.id.iv_pull_down)
+        waitUntil("the carriers") { runCatching { dialog(R.id.rv_common).list(R.id.rv_common).rows() == 2 }.getOrDefault(false) }
+        dialog(R.id.rv_common).tapRow(R.id.rv_common, 1)
+        logistics.type(R.id.et_logistics_num, "YT9999999")
+        logistics.click(R.id.tv_confirm)
+        waitUntil("the second number to be added") { logistics.isFinishing }
 
         // the unpaid offline order: 收到付款，去发货 turns its detail to 待发货 with 去发货
         list.window.decorView.withText("待付款")!!.tap()
