@@ -89,13 +89,17 @@ class ShopTest : MineTest() {
         waitUntil("the order to ship") { ship.text(R.id.tv_order_no) == "SJX20240610100001" }
         // with the shop's delivery score (20) the tabs that offer cloud shipping show
         waitUntil("the delivery score") { ship.findViewById<View>(R.id.ll_tab_1).isShown }
-        ship.click(R.id.tv_tab_4)
-        ship.click(R.id.iv_pull_down)
-        waitUntil("the carriers") { runCatching { dialog(R.id.rv_common).list(R.id.rv_common).rows() == 2 }.getOrDefault(false) }
-        dialog(R.id.rv_common).tapRow(R.id.rv_common, 0)
-        ship.type(R.id.et_logistics_num, "SF1234567890")
-        ship.click(R.id.tv_confirm)
-        waitUntil("the shipping to be done") { ship.isFinishing }
+        // 物流发货: a carrier from the list and the tracking number, then 确认发货
+        fun sendBy(screen: FragmentActivity, carrier: Int, number: String) {
+            screen.click(R.id.tv_tab_4)
+            screen.click(R.id.iv_pull_down)
+            waitUntil("the carriers") { runCatching { dialog(R.id.rv_common).list(R.id.rv_common).rows() == 2 }.getOrDefault(false) }
+            dialog(R.id.rv_common).tapRow(R.id.rv_common, carrier)
+            screen.type(R.id.et_logistics_num, number)
+            screen.click(R.id.tv_confirm)
+            waitUntil("the shipping to be done") { screen.isFinishing }
+        }
+        sendBy(ship, 0, "SF1234567890")
 
         // shipped, the order's detail offers 填写物流单号, which opens the shipping screen for it
         list.window.decorView.withText("已发货")!!.tap()
@@ -108,13 +112,7 @@ class ShopTest : MineTest() {
         val logistics = started<FragmentActivity>()
         assertEquals(52001L, logistics.intent.getLongExtra("orderId", 0))
         waitUntil("the order to add logistics to") { logistics.text(R.id.tv_order_no) == "SJX20240610100001" }
-        logistics.click(R.id.tv_tab_4)
-        logistics.click(R.id.iv_pull_down)
-        waitUntil("the carriers") { runCatching { dialog(R.id.rv_common).list(R.id.rv_common).rows() == 2 }.getOrDefault(false) }
-        dialog(R.id.rv_common).tapRow(R.id.rv_common, 1)
-        logistics.type(R.id.et_logistics_num, "YT9999999")
-        logistics.click(R.id.tv_confirm)
-        waitUntil("the second number to be added") { logistics.isFinishing }
+        sendBy(logistics, 1, "YT9999999")
 
         // the unpaid offline order: 收到付款，去发货 turns its detail to 待发货 with 去发货
         list.window.decorView.withText("待付款")!!.tap()
