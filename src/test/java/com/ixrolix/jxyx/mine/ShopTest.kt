@@ -87,10 +87,10 @@ class ShopTest : MineTest() {
             withLong("orderId", 52001L); withString("orderNo", "SJX20240610100001")
         }
         waitUntil("the order to ship") { ship.text(R.id.tv_order_no) == "SJX20240610100001" }
-        // with the shop's delivery score (20) the tabs that offer cloud shipping show
-        waitUntil("the delivery score") { ship.findViewById<View>(R.id.ll_tab_1).isShown }
         // 物流发货: a carrier from the list and the tracking number, then 确认发货
         fun sendBy(screen: FragmentActivity, carrier: Int, number: String) {
+            // with the shop's delivery score (20) the tabs that offer cloud shipping show
+            waitUntil("the delivery score") { screen.findViewById<View>(R.id.ll_tab_1).isShown }
             screen.click(R.id.tv_tab_4)
             screen.click(R.id.iv_pull_down)
             waitUntil("the carriers") { runCatching { dialog(R.id.rv_common).list(R.id.rv_common).rows() == 2 }.getOrDefault(false) }
