@@ -103,8 +103,8 @@ public class MedisansDecoderImpl implements MedisansDecoder {
                 // 测量数据
                 measureDatas.add(datas);
 
-                // A record is three packets taken in arrival order: user, part one, part two. Any
-                // other queue size drops everything queued so far.
+                // A record is three packets taken in arrival order: user, part one, part two. Fewer
+                // packets stay queued; a larger queue drops everything queued so far.
                 if (measureDatas.size() == 3) {
                     byte[] userBytes = measureDatas.poll();
                     byte[] measureBytes = measureDatas.poll();
@@ -126,7 +126,7 @@ public class MedisansDecoderImpl implements MedisansDecoder {
                         measureDatas.clear();
                         QNLogUtils.logAndWrite(TAG, "测量数据长度异常");
                     }
-                } else {
+                } else if (measureDatas.size() > 3) {
                     QNLogUtils.logAndWrite(TAG, "测量数据包数异常！" + measureDatas.size());
                     measureDatas.clear();
                 }
