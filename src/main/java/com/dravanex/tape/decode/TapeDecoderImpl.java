@@ -60,8 +60,8 @@ public class TapeDecoderImpl implements TapeDecoder {
 
             // 包含结束符则开始拼接数据
             int slashPos = isContain(recieveDatas, (byte) 0x0A);
-            // A newline at index 0 does not complete a buffered frame.
-            if (!arrayList.isEmpty() && slashPos > 0) {
+            // A newline at index 0 also completes a buffered frame.
+            if (!arrayList.isEmpty() && slashPos >= 0) {
                 // 拼接数据到list中
                 for (int i = 0; i <= slashPos; i++) {
                     arrayList.add(recieveDatas[i]);
@@ -88,7 +88,6 @@ public class TapeDecoderImpl implements TapeDecoder {
                             // 拼接的数据格式异常，直接清除缓存
                             arrayList.clear();
                         }
-                        return;
                     }
                 } else {
                     arrayList.clear();
