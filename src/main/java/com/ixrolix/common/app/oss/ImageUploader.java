@@ -54,6 +54,9 @@ public class ImageUploader {
                     answer = new Gson().fromJson(responseBody.string(), new TypeToken<BaseApiResponse<UploadImage>>() {}.getType());
                 } catch (RuntimeException e) {
                     // not the answer envelope: reported as a failure below
+                } catch (IOException e) {
+                    callback.onFail(-1);
+                    return;
                 }
                 if (answer != null && answer.isSuccess()) callback.onSuccess(answer.getData());
                 else callback.onFail(answer != null ? answer.getCode() : response.code());
