@@ -47,7 +47,7 @@ public class CashierInputFilter implements InputFilter {
             if (!matcher.matches()) {
                 return "";
             } else {
-                if (POINTER.equals(src)) {
+                if (POINTER.equals(sourceText)) {
                     return "";
                 }
             }
@@ -68,10 +68,14 @@ public class CashierInputFilter implements InputFilter {
         }
         // This check appends the new text to the end of the old text, whatever the cursor
         // position.
-        if (Double.parseDouble(destText + sourceText) > MAX_VALUE) {
-            //超出了最大范围
+        try {
+            if (Double.parseDouble(destText + sourceText) > MAX_VALUE) {
+                //超出了最大范围
+                return dest.subSequence(dstart, dend);
+            }
+        } catch (NumberFormatException e) {
             return dest.subSequence(dstart, dend);
         }
-        return dest.subSequence(dstart, dend) + sourceText;
+        return sourceText;
     }
 }
