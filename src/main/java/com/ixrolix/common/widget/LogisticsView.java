@@ -191,12 +191,12 @@ public class LogisticsView extends View {
     }
 
     /**
-     * Caps the radius at the smaller canvas side, not half of it. On a 100x40 canvas a radius of
-     * 50 becomes 40, giving an 80px-wide dot.
+     * Caps the radius at half the smaller canvas side. On a 100x40 canvas a radius of
+     * 50 becomes 20, giving a 40px-wide dot.
      */
     private void formatDotRadius(Canvas canvas) {
         if (dotRadius > 0) {
-            dotRadius = Math.min(Math.min(canvas.getWidth(), canvas.getHeight()), dotRadius);
+            dotRadius = Math.min(Math.min(canvas.getWidth(), canvas.getHeight()) / 2.0f, dotRadius);
         } else {
             dotRadius = Math.min(canvas.getWidth(), canvas.getHeight()) / 2.0f;
         }
