@@ -166,13 +166,14 @@ public abstract class PermissionSimpleDialog<T> extends RationaleDialog implemen
 
 
     /**
-     * Same guard as showDialog. With a non-Activity context this never dismisses.
+     * Dismisses a showing dialog for an Activity context, also while the activity is finishing
+     * or being destroyed. With a non-Activity context this never dismisses.
      */
     public void hideDialog() {
         if (context instanceof Activity) {
             try {
-                boolean canShow = !((Activity) context).isFinishing() && !((Activity) context).isDestroyed();
-                if(canShow){
+                boolean showing = isShowing();
+                if(showing){
                     dismiss();
                 }
             } catch (RuntimeException e) {
