@@ -45,6 +45,7 @@ public class MyIncomeActivity extends BaseBindingActivity<ActivityIncomeBinding>
         // on every resume and no request is sent; otherwise ProfitSum is posted again on each
         // resume.
         if(TempDataSetActivity.isProfitTotalCanEdit){
+            dismissDialog();
             ProfitData=TempDataSetActivity.ProfitTotalData;
             binding.income01.setText(ProfitData.get("taobaowithdraw"));
             binding.income02.setText(ProfitData.get("taobaototal"));
@@ -68,7 +69,7 @@ public class MyIncomeActivity extends BaseBindingActivity<ActivityIncomeBinding>
         //请求结果
         switch (msg.what) {
             // The reply to the ProfitSum POST arrives here through handler; the loading dialog
-            // from onCreate is closed only in this case.
+            // from onCreate is closed here, or in onResume when no request is sent.
             case LogicActions.ProfitSumSuccess:
                 dismissDialog();
                 list = (ArrayList<MyIncome>) msg.obj;
