@@ -55,14 +55,13 @@ public class MorePlAdapterSearchStyle extends BaseQuickAdapter<JDGoodsBean, Base
             tp.setFakeBoldText(true);
 
             Utils.displayImageRoundedAll(activity, item.getImageUrl(), (ImageView) viewHolder.getView(R.id.adapter_new_one_fragment_image),8);
-            if(item.getShopInfo() != null){
+            if(item.getShopInfo() instanceof JSONObject){
                 viewHolder.setText(R.id.adapter_new_one_fragment_title, item.getName());
                 // BaseViewHolder.setGone(id, true) makes the view VISIBLE and false makes it GONE,
                 // so the shop row and check logo are exclusive.
                 viewHolder.setGone(R.id.shop_layout,true);
                 viewHolder.setGone(R.id.adapter_new_one_fragment_check,false);
-                // Throws ClassCastException, caught below, when shop info is not a fastjson
-                // JSONObject.
+                // Shop info is a fastjson JSONObject in this branch.
                 JSONObject jsonObject = (JSONObject) item.getShopInfo();
                 viewHolder.setText(R.id.adapter_new_one_fragment_shop,jsonObject.getString("name"));
                 Utils.displayImage(activity, jsonObject.getString("logo"), (ImageView) viewHolder.getView(R.id
@@ -103,8 +102,8 @@ public class MorePlAdapterSearchStyle extends BaseQuickAdapter<JDGoodsBean, Base
                     break;
             }
             if (showSales) {
-                // A null sales value throws here and skips the remaining binding for this row.
-                if(item.getSales().equals("")){
+                // A missing or empty sales value hides the sales count.
+                if(item.getSales() == null || item.getSales().equals("")){
                     viewHolder.setGone(R.id.adapter_new_one_fragment_sales, false);
                 }else{
                     viewHolder.setGone(R.id.adapter_new_one_fragment_sales, true);
