@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kingja.loadsir.core.LoadService
 import com.ixrolix.common.app.BaseActivity
@@ -29,6 +30,7 @@ import com.ixrolix.jxyx.cps.viewmodel.data.DkViewModel
 class DkLiveRoomActivity :
     BaseActivity<BaseViewModel, CpsActivityDkLiveRoomBinding>() {
 
+    @Autowired
     @JvmField
     var adverId: String? = ""
     var current = 1
