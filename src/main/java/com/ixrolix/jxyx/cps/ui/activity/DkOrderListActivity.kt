@@ -116,6 +116,9 @@ class DkOrderListActivity : BaseActivity<BaseViewModel, CpsActivityDkOrderBindin
                 } else {
                     if (current == 1) {
                         loadSir.showEmpty()
+                    } else {
+                        current--
+                        mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                     }
                 }
             }, {
