@@ -466,7 +466,7 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>(), View.On
             // Logging out resets the order counts to zero in a fresh list. The next
             // getOrderCountResult writes into this new list.
             orderIconList = getOrderIconList()
-            adapter_order.notifyDataSetChanged()
+            adapter_order.setData(orderIconList)
         }
     }
 
