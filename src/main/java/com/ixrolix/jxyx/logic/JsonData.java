@@ -2217,7 +2217,7 @@ public class JsonData extends BaseJson {
      * */
     private Object SuperSortData(JSONObject json) {
         // Builds the two-level category tree from data and each entry's subVoList. It returns null
-        // both for an empty data array and for any exception, and logs nothing. A caller gets null
+        // both for an empty data array and for any exception, and logs the exception. A caller gets null
         // in either case and cannot tell an empty tree from a failure.
         try {
             SuperSort SuperSort = new SuperSort();
@@ -2249,6 +2249,7 @@ public class JsonData extends BaseJson {
             }
 
         } catch (Exception e) {
+            Logger.e(e, "获取商品分类");
         }
         return null;
     }
