@@ -129,7 +129,12 @@ class SortGoodsListFragment : BaseLazyFragment<BaseViewModel, MallFragmentSortGo
                     }
                 }
             }, {
-                loadSir.showError()
+                if (current > 1) {
+                    current--
+                    mBinding.smartCommon.finishLoadMore(false)
+                } else {
+                    loadSir.showError()
+                }
             })
         })
     }
