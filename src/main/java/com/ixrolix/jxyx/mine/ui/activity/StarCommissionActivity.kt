@@ -90,10 +90,17 @@ class StarCommissionActivity : BaseActivity<BaseViewModel, MineActivityStarCommi
                         // page shows the empty state.
                         if (current == 1) {
                             loadsir.showEmpty()
+                        } else {
+                            mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                         }
                     }
                 }, {
-                    loadsir.showError()
+                    if (current > 1) {
+                        current--
+                        mBinding.smartCommon.finishLoadMore(false)
+                    } else {
+                        loadsir.showError()
+                    }
                 })
             } catch (e: Exception) {
                 loadsir.showError()
