@@ -33,6 +33,8 @@ class LoginCodeFragment :
 
     private val loginViewModel: LoginViewModel by viewModels()
 
+    private var countDownTimer: CountDownTimer? = null
+
     override fun layoutId() = R.layout.mine_fragment_login_code
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -234,7 +236,7 @@ class LoginCodeFragment :
      * view updates are caught and printed instead of thrown.
      */
     private fun countDown() {
-        object : CountDownTimer((60 * 1000).toLong(), 1000) {
+        countDownTimer = object : CountDownTimer((60 * 1000).toLong(), 1000) {
             override fun onTick(l: Long) {
                 try {
                     mBinding.loginAccess.setEnabled(false)
@@ -262,5 +264,11 @@ class LoginCodeFragment :
         // to "86", shown as "+86".
         val string = DataStorage.getString("current_zone_code", "86")
         mBinding.tvAreaCode.text = "+$string"
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
     }
 }
