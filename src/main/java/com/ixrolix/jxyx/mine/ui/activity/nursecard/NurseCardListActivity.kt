@@ -125,10 +125,17 @@ class NurseCardListActivity : BaseActivity<BaseViewModel, MineActivityNurseCardL
                         // first page shows the empty view.
                         if (current == 1) {
                             loadsir.showEmpty()
+                        } else {
+                            mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                         }
                     }
                 }, {
-                    loadsir.showError()
+                    if (current == 1) {
+                        loadsir.showError()
+                    } else {
+                        current -= 1
+                        mBinding.smartCommon.finishLoadMore(false)
+                    }
                 })
             } catch (e: Exception) {
                 loadsir.showError()
