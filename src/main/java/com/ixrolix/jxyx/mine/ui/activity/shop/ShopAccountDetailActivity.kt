@@ -99,13 +99,20 @@ class ShopAccountDetailActivity:
                         // loaded rows in place.
                         if (current == 1){
                             loadSir.showEmpty()
+                        } else {
+                            mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                         }
                     }
 
                 }
             }, {
                 showToast(it.errorMsg)
-                loadSir.showError()
+                if (current == 1) {
+                    loadSir.showError()
+                } else {
+                    current--
+                    mBinding.smartCommon.finishLoadMore(false)
+                }
             })
         })
     }
