@@ -268,6 +268,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         loading = false;
     }
 
+    /** The page asked for failed: it may be asked for again. */
+    public void loadMoreFail() {
+        loading = false;
+    }
+
     /** No more pages: no more requests until setNewData. */
     public void loadMoreEnd() {
         loadMoreEnd(false);

@@ -148,6 +148,10 @@ class ShopAddressManageActivity : BaseActivity<BaseViewModel, MineActivityShopAd
                         addressManageAdapter.loadMoreEnd()
                     }
                 }, {
+                    if (current > 1) {
+                        current--
+                        addressManageAdapter.loadMoreFail()
+                    }
                     showToast(it.errorMsg)
                 })
             } catch (e: Exception) {
