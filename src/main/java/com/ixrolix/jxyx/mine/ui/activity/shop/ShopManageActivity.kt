@@ -228,11 +228,12 @@ class ShopManageActivity : BaseActivity<BaseViewModel, MineActivityShopManageBin
             parseState(resultState!!,{
                 if (it == null) return@parseState
                 shopInfo = it
-                // The tips bar is only made visible here. An empty closeShopTips does not hide one
-                // shown earlier.
+                // The tips bar is shown when closeShopTips has text and hidden when it is empty.
                 if (!TextUtils.isEmpty(it.closeShopTips)) {
                     mBinding.llShopTips.visibility = View.VISIBLE
                     mBinding.tvShopTips.text = it.closeShopTips
+                } else {
+                    mBinding.llShopTips.visibility = View.GONE
                 }
             },{
                     showToast(it.errorMsg)
@@ -256,6 +257,7 @@ class ShopManageActivity : BaseActivity<BaseViewModel, MineActivityShopManageBin
                 ShareShopDialog(shareShopType, this,shopName,shopHeadImg, it).show()
             },{
                 it.printStackTrace()
+                showToast(it.errorMsg)
             })
         })
 
