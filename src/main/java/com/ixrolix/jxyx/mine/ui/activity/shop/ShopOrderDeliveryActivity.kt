@@ -204,6 +204,7 @@ class ShopOrderDeliveryActivity :
             dismissLoading()
             parseState(resultState, {
                 showToast("提交成功")
+                setResult(Activity.RESULT_OK)
                 finish()
             }, {
                 showToast(it.errorMsg)
@@ -214,6 +215,7 @@ class ShopOrderDeliveryActivity :
             dismissLoading()
             parseState(resultState, {
                 showToast("提交成功")
+                setResult(Activity.RESULT_OK)
                 finish()
             }, {
                 showToast(it.errorMsg)
@@ -224,6 +226,7 @@ class ShopOrderDeliveryActivity :
             dismissLoading()
             parseState(resultState, {
                 showToast("提交成功")
+                setResult(Activity.RESULT_OK)
                 finish()
             }, {
                 showToast(it.errorMsg)

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.kingja.loadsir.core.LoadService
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.app.config.Variable
+import com.ixrolix.common.app.data.DataStorage
 import com.ixrolix.common.base.BaseViewModel
 import com.ixrolix.common.ext.parseState
 import com.ixrolix.common.ext.view.loadServiceInit
@@ -141,7 +142,7 @@ class ShopOrderDetailActivity : BaseActivity<BaseViewModel, MineActivityShopOrde
                     mBinding.btnLeft.setOnClickListener {
                         viewModel.cancelUserShopOrder(
                             orderDetail.id.toString(),
-                            orderDetail.shopInfoDto!!.shopId,
+                            orderDetail.shopInfoDto?.shopId ?: DataStorage.shopId.toString(),
                         )
                     }
                     mBinding.btnRight.visibility = View.VISIBLE
@@ -193,6 +194,8 @@ class ShopOrderDetailActivity : BaseActivity<BaseViewModel, MineActivityShopOrde
             // that block must stay after the status branches.
             mBinding.llDelivery.visibility = View.GONE
         } else if (orderDetail!!.status == OwnerShopValue.ALREADY_SEND) {
+            mBinding.payCountDownTimerView.visibility = View.GONE
+            mBinding.payCountDownTimerView.stop()
             mBinding.tvOfflineBuyTips.visibility = View.GONE
             mBinding.llBottomBar.visibility = View.VISIBLE
             mBinding.btnLeft.visibility = View.GONE
@@ -202,7 +205,7 @@ class ShopOrderDetailActivity : BaseActivity<BaseViewModel, MineActivityShopOrde
                 mBinding.btnRight.setOnClickListener {
                     ARouter.getInstance().build("/user/ShopOrderDeliveryActivity")
                         .withLong("orderId", orderDetail.id)
-                        .withString("orderNo", orderDetail.orderNo).navigation()
+                        .withString("orderNo", orderDetail.orderNo).navigation(this, 100)
                 }
             } else {
                 mBinding.llBottomBar.visibility = View.GONE
