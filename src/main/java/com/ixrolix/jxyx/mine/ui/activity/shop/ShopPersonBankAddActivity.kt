@@ -78,7 +78,7 @@ class ShopPersonBankAddActivity :
         } else if (view == mBinding.tvConfirm) {
             val company = mBinding.tvCompany.text.toString().trim()
             val openName = mBinding.etOpenName.text.toString().trim()
-            val bankName = mBinding.etBankName.text.toString()
+            val bankName = mBinding.etBankName.text.toString().trim()
             val bankCard = mBinding.etBankCard.text.toString().trim()
             val openBankName = mBinding.etOpenBankName.text.toString().trim()
             // The company check uses the loaded details rather than the tvCompany text, which is
