@@ -106,7 +106,10 @@ class ShopPersonBankListActivity : BaseActivity<BaseViewModel, MineActivityShopP
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including the first start, so the list also reloads after
-        // returning from the add screen; it fetches whatever page current holds.
+        // returning from the add screen; it restarts at page 1 so the result replaces the list,
+        // and clears the end-of-list state so the later pages load again.
+        current = 1
+        mBinding.smartCommon.setNoMoreData(false)
         getData()
     }
 
@@ -150,6 +153,8 @@ class ShopPersonBankListActivity : BaseActivity<BaseViewModel, MineActivityShopP
                         // loaded rows in place.
                         if (current == 1) {
                             loadSir.showEmpty()
+                        } else {
+                            mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                         }
                     }
                 }
@@ -160,9 +165,13 @@ class ShopPersonBankListActivity : BaseActivity<BaseViewModel, MineActivityShopP
         })
         viewModel.delShopBankResult.observe(this, Observer { state ->
             dismissLoading()
-            // After a successful delete the current page is fetched again so the removed row
+            // After a successful delete the list is fetched again from page 1 so the removed row
             // disappears.
-            parseState(state, { getData() }, {
+            parseState(state, {
+                current = 1
+                mBinding.smartCommon.setNoMoreData(false)
+                getData()
+            }, {
                 showToast(it.errorMsg)
             })
         })
