@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kingja.loadsir.core.LoadService
 import com.ixrolix.common.app.BaseActivity
@@ -40,6 +41,7 @@ class ShopRefundDetailActivity : BaseActivity<BaseViewModel, MineActivityShopRef
     var shopId: Long = DataStorage.getUserInfo().shopId
 
     // Filled from the "refundSn" intent extra by the ARouter injector
+    @Autowired
     @JvmField
     var refundSn: String = ""
 
