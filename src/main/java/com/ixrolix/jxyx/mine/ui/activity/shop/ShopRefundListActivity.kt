@@ -171,6 +171,8 @@ class ShopRefundListActivity : BaseActivity<BaseViewModel, MineActivityShopRefun
                     // the rows already shown.
                     if (current==1){
                         loadSir.showEmpty()
+                    }else{
+                        mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                     }
                 }
 
@@ -184,8 +186,9 @@ class ShopRefundListActivity : BaseActivity<BaseViewModel, MineActivityShopRefun
         viewModel.rejectRefundResult.observe(this, Observer { resultState ->
             dismissLoading()
             parseState(resultState, {
-                // This reloads using the current page number, so the list is replaced only when
-                // that number is 1.
+                // This reloads from page 1, so the list is replaced and later pages load again.
+                current = 1
+                mBinding.smartCommon.setNoMoreData(false)
                 getData()
             }, {
                 showToast(it.errorMsg)
@@ -195,6 +198,8 @@ class ShopRefundListActivity : BaseActivity<BaseViewModel, MineActivityShopRefun
         viewModel.agreeReturnGoodsResult.observe(this, Observer { resultState ->
             dismissLoading()
             parseState(resultState, {
+                current = 1
+                mBinding.smartCommon.setNoMoreData(false)
                 getData()
             }, {
                 showToast(it.errorMsg)
@@ -204,6 +209,8 @@ class ShopRefundListActivity : BaseActivity<BaseViewModel, MineActivityShopRefun
         viewModel.auditRefundByShopperResult.observe(this, Observer { resultState ->
             dismissLoading()
             parseState(resultState, {
+                current = 1
+                mBinding.smartCommon.setNoMoreData(false)
                 getData()
             }, {
                 showToast(it.errorMsg)
