@@ -82,6 +82,7 @@ class ShopWithdrawActivity: BaseActivity<BaseViewModel, MineActivityShopWithdraw
                 mAdapter.setNewData(it.withdrawTypeList)
             }, {
                 it.printStackTrace()
+                showToast(it.errorMsg)
             })
         }
     }
