@@ -88,9 +88,9 @@ class ShopWithdrawDetailActivity : BaseActivity<BaseViewModel, MineActivityShopW
                     } else {
                         mAdapter.addData(data.records)
                     }
-                    // Paging ends once the loaded rows equal the server total. For example, with a
+                    // Paging ends once the loaded rows reach the server total. For example, with a
                     // total of 25, pages of 10, 10 and 5 bring itemCount to 25.
-                    if (mAdapter.itemCount == data.total) {
+                    if (mAdapter.itemCount >= data.total) {
                         mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                     } else {
                         mBinding.smartCommon.finishLoadMore()
@@ -99,11 +99,18 @@ class ShopWithdrawDetailActivity : BaseActivity<BaseViewModel, MineActivityShopW
                     // An empty later page leaves the rows already shown in place.
                     if (current == 1) {
                         loadSir.showEmpty()
+                    } else {
+                        mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                     }
                 }
             }, {
                 showToast(it.errorMsg)
-                loadSir.showError()
+                if (current > 1) {
+                    current--
+                    mBinding.smartCommon.finishLoadMore(false)
+                } else {
+                    loadSir.showError()
+                }
             })
         }
     }
