@@ -237,6 +237,9 @@ class ShopWithdrawToTSAccountActivity :
 
 
             } else {
+                if (!::jxAccountInfo.isInitialized) {
+                    return
+                }
 
                 //合作渠道为SBY,绑卡流程特殊
                 var where = false
@@ -247,11 +250,16 @@ class ShopWithdrawToTSAccountActivity :
                     where = true
                 }
                 //跳转绑卡页面
-                ARouter.getInstance()
+                val bankCardInfo = jxAccountInfo.bankCardInfo
+                val postcard = ARouter.getInstance()
                     .build("/home/JxAddBankCardActivity")
-                    .withInt("signStatus", jxAccountInfo.bankCardInfo.signStatus)
-                    .withString("witkeyName", jxAccountInfo.bankCardInfo.witkeyName)
-                    .withString("witkeyIdNo", jxAccountInfo.bankCardInfo.witkeyIdNo)
+                if (bankCardInfo != null) {
+                    postcard
+                        .withInt("signStatus", bankCardInfo.signStatus)
+                        .withString("witkeyName", bankCardInfo.witkeyName)
+                        .withString("witkeyIdNo", bankCardInfo.witkeyIdNo)
+                }
+                postcard
                     .withBoolean("SBY", where)
                     .navigation()
             }
