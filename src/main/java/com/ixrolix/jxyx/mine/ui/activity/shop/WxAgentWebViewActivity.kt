@@ -151,7 +151,7 @@ class WxAgentWebViewActivity : BaseActivity<BaseViewModel, MineActivityWxAgentWe
         @JavascriptInterface
         fun shipSuccess() {
             //刷新订单
-            eventViewModel.refreshShopOrderList.value = true
+            context.runOnUiThread { eventViewModel.refreshShopOrderList.value = true }
             context.setResult(Activity.RESULT_OK)
         }
 
