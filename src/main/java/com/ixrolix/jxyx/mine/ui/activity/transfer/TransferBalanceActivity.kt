@@ -110,6 +110,7 @@ class TransferBalanceActivity : BaseActivity<BaseViewModel, MineActivityTransfer
             dismissLoading()
             parseState(resultState, { userWalletInfo ->
                 userWalletInfo?.run {
+                    if (userWalletInfo.userPhone.toString() != mBinding.etPhone.text.toString().trim()) return@run
                     this@TransferBalanceActivity.userWalletInfo=userWalletInfo
                     val userInfoStr = "手机号：${userWalletInfo.userPhone}\n会员昵称：${userWalletInfo.userName}\n会员推广码：${userWalletInfo.extensionId}"
                     this@TransferBalanceActivity.isPhoneGet = true
@@ -157,7 +158,7 @@ class TransferBalanceActivity : BaseActivity<BaseViewModel, MineActivityTransfer
             mBinding.tvAccountRight.visibility = View.GONE
             mBinding.tvAccountError.visibility = View.VISIBLE
         }else{
-            mBinding.tvAccountRight.visibility = View.VISIBLE
+            mBinding.tvAccountRight.visibility = if (isPhoneGet) View.VISIBLE else View.GONE
             mBinding.tvAccountError.visibility = View.GONE
         }
     }
