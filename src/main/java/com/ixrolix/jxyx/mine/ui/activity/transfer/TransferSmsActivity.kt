@@ -38,6 +38,7 @@ class TransferSmsActivity : BaseActivity<BaseViewModel, MineActivityTransferSmsB
 
     private val viewModel: UserViewModel by viewModels()
     var mPhone: String = ""
+    private var countDownTimer: CountDownTimer? = null
     override fun initView(savedInstanceState: Bundle?) {
         // Must run before amount or toUserPhone is read, because it fills them from the route
         // extras; without it they stay "".
@@ -113,7 +114,7 @@ class TransferSmsActivity : BaseActivity<BaseViewModel, MineActivityTransferSmsB
     fun countDown() {
         // Runs for 60 seconds with one tick a second; integer division turns 59_980 ms left into
         // "59s".
-        object : CountDownTimer(60 * 1000, 1000) {
+        countDownTimer = object : CountDownTimer(60 * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 try {
                     if (mBinding.loginAccess == null) {
@@ -142,5 +143,10 @@ class TransferSmsActivity : BaseActivity<BaseViewModel, MineActivityTransferSmsB
                 }
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 }
