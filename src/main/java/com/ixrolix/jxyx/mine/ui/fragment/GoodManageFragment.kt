@@ -138,6 +138,10 @@ class GoodManageFragment : BaseLazyFragment<BaseViewModel, MineFragmentGoodManag
                     mAdapter.setEmptyView(emptyView)
                 }, {
                     showToast(it.errorMsg)
+                    if (current > 1) {
+                        current -= 1
+                        mBinding.smartCommon.finishLoadMore(false)
+                    }
                 })
             } catch (e: Exception) {
                 // Any exception while applying the result falls back to a generic toast.
