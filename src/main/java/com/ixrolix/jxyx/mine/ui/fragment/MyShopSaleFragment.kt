@@ -119,6 +119,8 @@ class MyShopSaleFragment : BaseLazyFragment<BaseViewModel, MineFragmentMyShopSal
                                 // An empty later page keeps the items already shown.
                                 if (current == 1) {
                                     loadsir.showEmpty()
+                                } else {
+                                    mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                                 }
                             }
 
@@ -146,6 +148,7 @@ class MyShopSaleFragment : BaseLazyFragment<BaseViewModel, MineFragmentMyShopSal
         // filter.
         if (!TextUtils.isEmpty(keyword.trim())) {
             orderStatus = ""
+            current = 1
             viewModel.queryOrderCommission(orderStatus, keyword, current)
         }
 
