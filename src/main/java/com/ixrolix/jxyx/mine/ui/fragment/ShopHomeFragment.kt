@@ -139,8 +139,8 @@ class ShopHomeFragment :
                     if (it != null) {
                         when {
                             !it.goodsPage.records.isNullOrEmpty() -> {
-                                // Is 1 only when this response added the banner row, which is not
-                                // part of the goods total.
+                                // Is 1 when the list holds the banner row, which is not part of
+                                // the goods total.
                                 var hasBanner = 0
                                 // Page 1 replaces the list. Refresh and retry reset current to 1
                                 // before requesting.
@@ -156,6 +156,9 @@ class ShopHomeFragment :
                                     }
                                     mAdapter.setNewData(it.goodsPage.records)
                                 } else {
+                                    if (mAdapter.data.isNotEmpty() && !mAdapter.data[0].banners.isNullOrEmpty()) {
+                                        hasBanner = 1
+                                    }
                                     mAdapter.addData(it.goodsPage.records)
                                 }
                                 mAdapter.itemCount.let { count ->
@@ -171,6 +174,8 @@ class ShopHomeFragment :
                                 // only when page 1 has no records.
                                 if (current == 1) {
                                     showEmpty(loadsir)
+                                } else {
+                                    mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                                 }
                             }
                         }
