@@ -106,6 +106,7 @@ class ShopOrderFragment : BaseLazyFragment<BaseViewModel, MineFragmentShopOrderB
                         when (it.status) {
                             OwnerShopValue.WAIT_SEND -> {
                                 //等待发货
+                                orderId = it.id.toString()
                                 viewModel.shopOrderDelivery(mAdapter.data[position].orderNo)
                                 if (it.isSelfPageDeliver) {
                                     ARouter.getInstance().build("/user/ShopOrderDeliveryActivity")
@@ -183,12 +184,16 @@ class ShopOrderFragment : BaseLazyFragment<BaseViewModel, MineFragmentShopOrderB
                         // only an empty first page clears the list.
                         if (current == 1) {
                             mAdapter.setNewData(null)
-                            mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                         }
+                        mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                     }
                     mAdapter.setEmptyView(emptyView)
 
                 }, {
+                    if (current > 1) {
+                        --current
+                        mBinding.smartCommon.finishLoadMore(false)
+                    }
                     showToast(it.errorMsg)
                 })
             } catch (e: Exception) {
@@ -233,7 +238,8 @@ class ShopOrderFragment : BaseLazyFragment<BaseViewModel, MineFragmentShopOrderB
             parseState(result, {
                 shopDeliveryDialog?.dismiss()
                 showToast("发货成功")
-                // Reloads with current unchanged, so the page last requested is fetched again.
+                // Reloads from page 1 so the list reflects the new order states.
+                current = 1
                 getData()
             }, {
                 showToast(it.errorMsg)
@@ -269,8 +275,9 @@ class ShopOrderFragment : BaseLazyFragment<BaseViewModel, MineFragmentShopOrderB
 
     override fun onResume() {
         super.onResume()
-        // Every resume triggers a fetch of the page in current, which is not reset here; this is
+        // Every resume reloads from page 1; this is
         // also the first load, since lazyLoadFragmentData does nothing.
+        current = 1
         getData()
     }
 }
