@@ -89,9 +89,12 @@ class ShopOrderMsgFragment : BaseLazyFragment<BaseViewModel, MineFragmentShopOrd
                         if (current == 1) {
                             mAdapter.setNewData(null)
                         }
+                        mBinding.smartCommon.finishLoadMore()
                     }
                     mAdapter.setEmptyView(emptyView)
                 }, {
+                    if (current > 1) current--
+                    mBinding.smartCommon.finishLoadMore(false)
                     showToast(it.errorMsg)
                 })
             }catch (e:Exception){
