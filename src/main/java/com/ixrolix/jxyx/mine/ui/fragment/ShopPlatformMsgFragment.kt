@@ -89,11 +89,17 @@ class ShopPlatformMsgFragment : BaseLazyFragment<BaseViewModel, MineFragmentShop
                             // Only an empty first page clears the list, so items from earlier
                             // pages stay.
                             mAdapter.setNewData(null)
+                        } else {
+                            mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                         }
                     }
                     mAdapter.setEmptyView(emptyView)
                 }, {
                     showToast(it.errorMsg)
+                    if (current > 1) {
+                        current--
+                        mBinding.smartCommon.finishLoadMore()
+                    }
                 })
             } catch (e: Exception) {
                 showToast("请稍后再试")
