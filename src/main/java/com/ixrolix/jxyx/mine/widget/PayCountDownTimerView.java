@@ -21,7 +21,7 @@ import java.util.TimerTask;
 public class PayCountDownTimerView extends LinearLayout{
     /**
      * After setTime, the remaining time lives in the digit TextViews. countDown reads and rewrites
-     * their text, not the int fields.
+     * their text; of the int fields it uses only day_decade.
      */
     private Context mContext;
     private Timer timer;
@@ -189,9 +189,18 @@ public class PayCountDownTimerView extends LinearLayout{
                         if (isDay_gw_Carry) {//时十位运算
                             boolean isDay_sw_Carry = isCarry4Decade(tv_hour_decade);
                             // Reached only when the tick borrows past the hours tens, i.e. the
-                            // display was 00:00:00 before it. The day digit is only reset here and
-                            // is never counted down.
-                            if (isDay_sw_Carry) {
+                            // display was 00:00:00 before it. A remaining day is borrowed into
+                            // 23:59:59; with no day left the countdown finishes.
+                            if (isDay_sw_Carry && day_decade > 0) {
+                                day_decade--;
+                                tv_hour_decade.setText("2");
+                                tv_hour_unit.setText("3");
+                                tvDayDecade.setText(""+day_decade);
+                                if (day_decade == 0) {
+                                    tvDayDecade.setVisibility(GONE);
+                                    tvDayUnit.setVisibility(GONE);
+                                }
+                            } else if (isDay_sw_Carry) {
                                 tv_sec_unit.setText("0");
                                 tv_sec_decade.setText("0");
                                 tv_min_unit.setText("0");
