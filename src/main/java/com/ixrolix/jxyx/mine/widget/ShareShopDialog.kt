@@ -117,15 +117,16 @@ class ShareShopDialog(
                 }.request { allGranted, grantedList, deniedList ->
                     if (allGranted) {
                         val bitmap = ImageUtil.setBitmapBackgroundColor(ImageUtil.loadBitmapFromView(mBinding.rlContent), Color.parseColor("#FFFFFFFF"))
-                        // A failed save is only logged, and the flow still continues to the
-                        // success toast and dismiss.
+                        // A failed save is logged and reported, and the dialog stays open; only a
+                        // successful save shows the success toast and dismisses.
                         try {
                             ImageUtil.savePngToAlbum(dialog.mContext, bitmap, "jxyx")
+                            ToastUtil.showCommonToast(dialog.mContext, "图片已保存至相册")
+                            dialog.dismiss()
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            ToastUtil.showCommonToast(dialog.mContext, "图片保存失败")
                         }
-                        ToastUtil.showCommonToast(dialog.mContext, "图片已保存至相册")
-                        dialog.dismiss()
                     } else {
                         ToastUtil.showCommonToast(dialog.mContext, "请检查存储权限")
                     }
