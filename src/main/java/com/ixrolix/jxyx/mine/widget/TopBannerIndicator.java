@@ -48,6 +48,7 @@ public class TopBannerIndicator extends BaseIndicator {
             BitmapDrawable selectedDrawable = (BitmapDrawable) ta.getDrawable(R.styleable.DrawableIndicator_selected_drawable);
             normalBitmap = normalDrawable.getBitmap();
             selectedBitmap = selectedDrawable.getBitmap();
+            ta.recycle();
         }
     }
 
@@ -59,9 +60,9 @@ public class TopBannerIndicator extends BaseIndicator {
         if (size <= 1) {
             return;
         }
-        // Width = size × selected width + (size − 1) × spacing. For example, 3 dots of 20 px with
-        // 10 px spacing → 80 px.
-        int with = selectedBitmap.getWidth() * (size - 1) + selectedBitmap.getWidth() + config.getIndicatorSpace() * (size - 1);
+        // Width = (size − 1) × (normal width + 15) + the wider of the two bitmaps, matching the
+        // step used in onDraw. For example, 3 dots of 20 px → 90 px.
+        int with = (normalBitmap.getWidth() + 15) * (size - 1) + Math.max(normalBitmap.getWidth(), selectedBitmap.getWidth());
         int height = Math.max(normalBitmap.getHeight(), selectedBitmap.getHeight());
         setMeasuredDimension(with, height);
     }
@@ -85,8 +86,7 @@ public class TopBannerIndicator extends BaseIndicator {
             } else {
                 canvas.drawBitmap(normalBitmap, startX, startY, mPaint);
             }
-            // The step is the normal bitmap width plus a fixed 15 px, independent of
-            // config.getIndicatorSpace used in onMeasure.
+            // The step is the normal bitmap width plus a fixed 15 px, as onMeasure counts it.
             startX += ((normalBitmap.getWidth() + 15));
         }
 
