@@ -84,6 +84,8 @@ public class JxScaleManager {
 
     private boolean manualDisconnect = false;//是否手动断开连接的
 
+    private Runnable pendingConnect;//延时连接任务
+
     public JxScaleManager(FragmentActivity activity, ScaleViewModel scaleViewModel) {
         this.activity = activity;
 
@@ -648,7 +650,7 @@ public class JxScaleManager {
                         // The connect waits 1000 ms after stopScan(), so the scan is stopped
                         // before the connect attempt. createQNUser() runs at that moment and reads
                         // the chenUserBean in place at that time.
-                        mHandler.postDelayed(new Runnable() {
+                        pendingConnect = new Runnable() {
                             @Override
                             public void run() {
                                 mQNBleApi.connectDevice(qnBleDevice, createQNUser(), new QNResultCallback() {
@@ -658,7 +660,8 @@ public class JxScaleManager {
                                     }
                                 });
                             }
-                        }, 1000);
+                        };
+                        mHandler.postDelayed(pendingConnect, 1000);
                     }
                 }
 
@@ -714,6 +717,7 @@ public class JxScaleManager {
 
     public void disconnect() {
         manualDisconnect = true;
+        mHandler.removeCallbacks(pendingConnect);
         //云康宝
         if (jxScaleType == 1) {
             if (isScanning) //防止在扫描状态
@@ -758,8 +762,9 @@ public class JxScaleManager {
             mQNBleApi.setBleConnectionChangeListener(null);
             mQNBleApi.setDataListener(null);
         }
-        // Only toast messages are removed here. Loading-state messages and the delayed dismiss
-        // still run, and they find the dialog null.
+        // Only toast messages and the pending connect are removed here. Loading-state messages
+        // and the delayed dismiss still run, and they find the dialog null.
+        mHandler.removeCallbacks(pendingConnect);
         mHandler.removeMessages(HANDLER_SHOW_TOAST);
         dismissBleLoadingDialog();
         bleLoadingDialog = null;
