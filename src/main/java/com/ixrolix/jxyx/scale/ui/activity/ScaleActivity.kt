@@ -238,6 +238,9 @@ class ScaleActivity : BaseActivity<BaseViewModel, ScaleActivityBinding>(), View.
             }
             mBinding.llBodyData -> {
                //身体数据
+               if (!::scaleHomeData.isInitialized || scaleHomeData.homePageBodyDataDto == null) {
+                  return
+               }
                ARouter.getInstance().build("/common/CommonWebViewActivity")
                   .withString("title", "悦康体脂秤")
                   .withString(
@@ -254,6 +257,9 @@ class ScaleActivity : BaseActivity<BaseViewModel, ScaleActivityBinding>(), View.
 
    //检查用户
    private fun checkUser() {
+      if (!::scaleHomeData.isInitialized) {
+         return
+      }
       // Weighing needs a current familiar with an id. Otherwise the user is asked to add member
       // information.
       if (scaleHomeData.currentFamiliar != null && scaleHomeData.currentFamiliar?.id != null) {
@@ -296,12 +302,12 @@ class ScaleActivity : BaseActivity<BaseViewModel, ScaleActivityBinding>(), View.
          dismissLoading()
          parseState(state, { it ->
             loadsir.showSuccess()
-            // A null result keeps the previous data and returns early, so finishRefresh is skipped
-            // in that case.
+            // A null result keeps the previous data, ends the refresh and returns early.
             if (it != null) {
                scaleHomeData = it
                setHomeData()
             } else {
+               mBinding.smartCommon.finishRefresh()
                return@parseState
             }
             mBinding.smartCommon.finishRefresh()
