@@ -88,7 +88,7 @@ class ScaleDailyRecordActivity : BaseActivity<BaseViewModel, ScaleActivityDailyR
                     }
                 })
             }.showDialog("是否删除${dailyRecordAdapter.data[position].createTime}测量结果？","")
-            false
+            true
         }
 
     }
@@ -113,7 +113,7 @@ class ScaleDailyRecordActivity : BaseActivity<BaseViewModel, ScaleActivityDailyR
                     // returns before showSuccess.
                     if (current ==1){
                         mBinding.smartCommon.finishRefresh()
-                        if (it.page==null || it.page.records==null){
+                        if (it.page==null || it.page.records.isNullOrEmpty()){
                             loadsir.showEmpty()
                             return@parseState
                         }
