@@ -92,10 +92,17 @@ class ArticleListActivity : BaseActivity<BaseViewModel, ActivityArticleListBindi
                         // An empty first page clears the list so the empty view can show.
                         if (current == 1) {
                             mAdapter.setNewData(null)
+                        } else {
+                            --current
+                            mBinding!!.smartCommon.finishLoadMoreWithNoMoreData()
                         }
                     }
                     mAdapter.setEmptyView(emptyView)
                 }, {
+                    if (current > 1) {
+                        --current
+                        mBinding!!.smartCommon.finishLoadMore(false)
+                    }
                     showToast(it.errorMsg)
                 })
             } catch (e: Exception) {
