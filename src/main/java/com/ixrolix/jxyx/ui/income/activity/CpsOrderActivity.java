@@ -39,7 +39,8 @@ public class CpsOrderActivity extends BaseActivity implements View.OnClickListen
     int platform = 1;// 1:淘宝 2:拼多多 3:京东 4:抖音 5:美团外卖 6:唯品会 7:考拉海购
 
     /**
-     * Points at the most recently created instance. Each onCreate overwrites it.
+     * Points at the most recently created instance. Each onCreate overwrites it, and it is
+     * cleared when that instance is destroyed.
      */
     public static CpsOrderActivity orderActivity;
 
@@ -141,6 +142,14 @@ public class CpsOrderActivity extends BaseActivity implements View.OnClickListen
     @Override
     public void mainMessage(Message msg) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (orderActivity == this) {
+            orderActivity = null;
+        }
+        super.onDestroy();
     }
 
     @Override
