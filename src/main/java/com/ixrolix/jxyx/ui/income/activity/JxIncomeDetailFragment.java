@@ -54,6 +54,11 @@ public class JxIncomeDetailFragment extends LazyFragment implements BaseQuickAda
      * Type 0 labels the total as settled (结算总金额). Any other value labels it as estimated (预估总金额).
      */
     private int type = 0;
+    /**
+     * True while a list request is in flight. A month picked meanwhile waits in reloadPending.
+     */
+    private boolean requesting = false;
+    private boolean reloadPending = false;
 
     /**
      * The type goes into the arguments, so it is still there when Android recreates the fragment.
@@ -134,6 +139,14 @@ public class JxIncomeDetailFragment extends LazyFragment implements BaseQuickAda
     public void handlerMessage(Message msg) {
         // Runs for every message, before the type check, so the load-more footer always resets.
         adapter.loadMoreComplete();
+        requesting = false;
+        // A month picked while a request was in flight drops that response and reloads page 1.
+        if (reloadPending) {
+            reloadPending = false;
+            dismissDialog();
+            httpPost();
+            return;
+        }
         switch (msg.what) {
             case LogicActions.ProfitList:
                 dismissDialog();
@@ -180,6 +193,7 @@ public class JxIncomeDetailFragment extends LazyFragment implements BaseQuickAda
         paramMap.put("current", String.valueOf(page));
         // Fixed page size of 20. This must match the count used in the load-more end check.
         paramMap.put("size", String.valueOf(20));
+        requesting = true;
         NetworkRequest.getInstance().GETNew(handler, paramMap, "ProfitList", HttpCommon.PROFIT_LIST);
     }
 
@@ -246,7 +260,11 @@ public class JxIncomeDetailFragment extends LazyFragment implements BaseQuickAda
         nowDate = date;
         setDate();
         page = 1;
-        httpPost();
+        if (requesting) {
+            reloadPending = true;
+        } else {
+            httpPost();
+        }
     }
 
     private void setDate() {
