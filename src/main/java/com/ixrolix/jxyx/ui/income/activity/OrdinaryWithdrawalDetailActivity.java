@@ -77,8 +77,8 @@ private View emptyView;
         switch (msg.what) {
             case LogicActions.PageCommissionRecord:
                 CommissionRecord commissionRecord = (CommissionRecord) msg.obj;
-                // A null record or null page skips both the list update and loadMoreComplete, but
-                // the dialog still closes.
+                // A null record or null page skips the list update; a failed load-more rolls back
+                // its page and reports the failure. The dialog still closes.
                 if (commissionRecord != null && commissionRecord.getItemPage() != null) {
                         CommissionRecord.ItemPageBean itemPage = commissionRecord.getItemPage();
                         // Page 1 replaces the list and later pages append to it.
@@ -92,6 +92,15 @@ private View emptyView;
                     if (itemPage.getTotal() == ordinaryWithdrawalAdapter.getData().size()) {
                         ordinaryWithdrawalAdapter.loadMoreEnd();
                     }
+                } else if (page > 1) {
+                    page--;
+                    ordinaryWithdrawalAdapter.loadMoreFail();
+                }
+                break;
+            case LogicActions.Failed:
+                if (page > 1) {
+                    page--;
+                    ordinaryWithdrawalAdapter.loadMoreFail();
                 }
                 break;
         }
