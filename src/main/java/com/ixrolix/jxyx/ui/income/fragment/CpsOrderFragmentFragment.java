@@ -133,6 +133,10 @@ public class CpsOrderFragmentFragment extends LazyFragment implements PtrHandler
         if (msg.what == LogicActions.getCpsOrder) {
             CpsOrder orderView = (CpsOrder) msg.obj;
             if (orderView == null) {
+                if (page > 1) {
+                    page--;
+                    adapter.loadMoreFail();
+                }
                 adapter.setEmptyView(emptyView);
                 return;
             }
@@ -155,6 +159,9 @@ public class CpsOrderFragmentFragment extends LazyFragment implements PtrHandler
                     adapter.loadMoreComplete();
                 }
             } else {
+                if (page == 1) {
+                    adapter.setNewData(orderView.getRecords());
+                }
                 adapter.loadMoreEnd();
             }
             // Set after the data so the empty view shows only when the adapter still has no items.
