@@ -150,6 +150,9 @@ public class IncomeCpsOrderFragmentFragment extends LazyFragment implements PtrH
                     adapter.loadMoreComplete();
                 }
             }else {
+                if (page == 1){
+                    adapter.setNewData(mCpsOrder.getRecords());
+                }
                 adapter.loadMoreEnd();
             }
             // The adapter shows the empty view only while its data list is empty.
