@@ -142,6 +142,10 @@ class AddressManageActivity : BaseActivity<BaseViewModel, ActivityAddressManageB
                         addressManageAdapter.loadMoreEnd()
                     }
                 },{
+                    if (current > 1) {
+                        current--
+                        addressManageAdapter.loadMoreFail()
+                    }
                     showToast(it.errorMsg)
                 })
             } catch (e: Exception) {
