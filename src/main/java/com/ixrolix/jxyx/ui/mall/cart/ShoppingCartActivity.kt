@@ -49,6 +49,7 @@ class ShoppingCartActivity : BaseActivity<BaseViewModel, ActivityShoppingCartBin
 
     private var finalSelectCount = 0
     private var isEmployeeSku = false
+    private var isSettingCheckAll = false
 
     override fun onResume() {
         super.onResume()
@@ -109,6 +110,7 @@ class ShoppingCartActivity : BaseActivity<BaseViewModel, ActivityShoppingCartBin
 
 
         mBinding.cbAll.setOnCheckedChangeListener { view, isChecked ->
+            if (isSettingCheckAll) return@setOnCheckedChangeListener
             setCheck(isChecked, isEdit)
             // Outside edit mode, the list is fetched again so prices match the new selection.
             if (!isEdit) {
@@ -215,7 +217,7 @@ class ShoppingCartActivity : BaseActivity<BaseViewModel, ActivityShoppingCartBin
                         val cartDtoListBeans = it.cartDtoList
                         // The current mode is stamped on every item before the list is shown, so
                         // rows render for edit or normal mode.
-                        for (i in 0 until cartDtoListBeans.size) {
+                        for (i in 0 until (cartDtoListBeans?.size ?: 0)) {
                             for (j in 0 until cartDtoListBeans[i].cartList.size) {
                                 cartDtoListBeans[i].cartList[j].isEdit = isEdit
                             }
@@ -232,13 +234,16 @@ class ShoppingCartActivity : BaseActivity<BaseViewModel, ActivityShoppingCartBin
                         adapter.setEmptyView(emptyView)
                         // 没有商品
                         if (it.cartDtoList == null || it.cartDtoList.size == 0) {
-                            // These views are hidden when the cart is empty and are not shown
+                            // These views are hidden when the cart is empty and are shown
                             // again in the other branch.
                             mBinding.rlBottom.visibility = View.GONE
                             mBinding.llCount.visibility = View.GONE
                             mBinding.commonTitleBar.rightTextView.visibility = View.GONE
                             mBinding.tvTotalPrice.setText("￥0")
                         } else {
+                            mBinding.rlBottom.visibility = View.VISIBLE
+                            mBinding.llCount.visibility = View.VISIBLE
+                            mBinding.commonTitleBar.rightTextView.visibility = View.VISIBLE
                             mBinding.tvTotalPrice.setText("￥" + it.totalPrice)
                             // The freight label shows oriPrice, and the amount due repeats
                             // totalPrice.
@@ -530,9 +535,8 @@ class ShoppingCartActivity : BaseActivity<BaseViewModel, ActivityShoppingCartBin
         }
         val finalFinalCounts = finalCounts
         finalSelectCount = finalFinalCounts
-        // isChecked is assigned below, and when that changes the box's state its listener fires.
-        // That re-runs setCheck, which calls this method again, and outside edit mode it also
-        // sends another getCartList request. With no countable items, 0 == 0 ticks the box.
+        // isChecked is assigned below. The box's listener ignores that assignment, so this does not
+        // re-run setCheck. With no countable items, 0 == 0 ticks the box.
         val checkAll = finalCounts == count
         // Runs at once on the main thread and is posted from other threads.
         runOnUiThread {
@@ -547,7 +551,9 @@ class ShoppingCartActivity : BaseActivity<BaseViewModel, ActivityShoppingCartBin
             }
             adapter.setNewData(cartDtoListBeans)
             mBinding.tvCount.text = "（" + finalSelectCount + "）"
+            isSettingCheckAll = true
             mBinding.cbAll.isChecked = checkAll
+            isSettingCheckAll = false
             mBinding.tvSelectCount.text = "已选" + finalSelectCount + "件，"
         }
     }
