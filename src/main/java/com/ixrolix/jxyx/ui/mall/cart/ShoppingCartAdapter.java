@@ -36,6 +36,8 @@ public class ShoppingCartAdapter extends BaseQuickAdapter<CartList.CartDtoListBe
         if (item.getCartType() == 1 || item.getCartType() == 3) {
             baseViewHolder.setGone(R.id.ll_title1, true);
             baseViewHolder.setGone(R.id.ll_title2, false);
+            baseViewHolder.setGone(R.id.tv_rebate_tag_ic, true);
+            baseViewHolder.setGone(R.id.tv_to_buy, true);
 
             if (item.getCartType() == 3) {
                 baseViewHolder.setText(R.id.tv_rebate_tag_ic, "折扣");
