@@ -183,6 +183,7 @@ public class ShoppingCartItemAdapter extends BaseQuickAdapter<CartList.CartListB
 
         // The check state comes from isPick. Toggling writes back to the item and signals
         // CollectionCheck through both the event LiveData and InternalMessage.
+        cb.setOnCheckedChangeListener(null);
         cb.setChecked(item.isPick());
         cb.setOnCheckedChangeListener((compoundButton, checked) -> {
             item.setPick(checked);
