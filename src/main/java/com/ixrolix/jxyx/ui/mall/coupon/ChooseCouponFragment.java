@@ -38,6 +38,9 @@ public class ChooseCouponFragment extends LazyFragment implements View.OnClickLi
     private ChooseCouponDialogFragment dialogFragment;//dialog实例
     private ChooseCouponAdapter adapter;//优惠券列表适配器
 
+    public ChooseCouponFragment() {
+    }
+
     public ChooseCouponFragment(ChooseCouponDialogFragment dialogFragment) {
         this.dialogFragment = dialogFragment;
     }
@@ -81,6 +84,9 @@ public class ChooseCouponFragment extends LazyFragment implements View.OnClickLi
 
     @Override
     public void onEvent() {
+        if (dialogFragment == null && getParentFragment() instanceof ChooseCouponDialogFragment) {
+            dialogFragment = (ChooseCouponDialogFragment) getParentFragment();
+        }
         // This depends on listType, so onData must already have read the arguments.
         emptyView = getLayoutInflater().inflate(R.layout.view_coupon_empty, null);
         TextView tvContent = emptyView.findViewById(R.id.tvContent);
