@@ -144,11 +144,17 @@ class CouponListFragment  : BaseLazyFragment<BaseViewModel, FragmentCouponListBi
                         if (current == 1){
                             //设置空布局
                             mAdapter.setNewData(null)
+                        } else {
+                            mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                         }
                     }
                     // Set again after every response, so an empty list shows the empty view.
                     mAdapter.setEmptyView(emptyView)
                 }, {
+                    if (current > 1) {
+                        current--
+                        mBinding.smartCommon.finishLoadMore()
+                    }
                     showToast(it.errorMsg)
                 })
             }catch (e:Exception){
