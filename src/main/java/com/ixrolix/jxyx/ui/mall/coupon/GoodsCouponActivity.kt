@@ -109,12 +109,18 @@ class GoodsCouponActivity : BaseActivity<BaseViewModel, ActivityGoodsCouponBindi
                         // first page clears the list so the empty view can show.
                         if (current == 1) {
                             searchResultAdapter.setNewData(null)
+                        } else {
+                            mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                         }
                     }
                     searchResultAdapter.setEmptyView(emptyView)
 
 
                 }, { error ->
+                    if (current > 1) {
+                        current--
+                        mBinding.smartCommon.finishLoadMore(false)
+                    }
                     showToast(error.errorMsg)
                 })
             } catch (e: Exception) {
