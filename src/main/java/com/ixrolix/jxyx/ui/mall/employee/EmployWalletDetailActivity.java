@@ -92,7 +92,13 @@ public class EmployWalletDetailActivity extends BaseActivity {
                     employWalletAdapter.loadMoreEnd();
                 }
 
+            } else if (page > 1) {
+                page--;
+                employWalletAdapter.loadMoreFail();
             }
+        } else if (msg.what == LogicActions.Failed && page > 1) {
+            page--;
+            employWalletAdapter.loadMoreFail();
         }
         // Runs for every message, so the dialog closes even when the response is null or belongs
         // to another action.
