@@ -169,6 +169,12 @@ public class EmployeeBuyActivity extends BaseActivity implements PtrHandler {
             binding.loadMorePtrFrame.refreshComplete();
             dismissDialog();
         } else if (msg.what == LogicActions.Failed) {
+            // Step back so a retried load-more asks for the same page again.
+            if (page > 1) {
+                page--;
+            }
+            employeeBuyAdapter.loadMoreFail();
+            binding.loadMorePtrFrame.refreshComplete();
             dismissDialog();
             // A Failed message is expected to carry its text in obj.
             toast(msg.obj.toString());
