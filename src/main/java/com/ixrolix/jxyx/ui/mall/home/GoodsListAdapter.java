@@ -51,6 +51,7 @@ public class GoodsListAdapter extends BaseQuickAdapter<GoodsBean, BaseViewHolder
                 int mColor2 = Color.parseColor("#191919");
                 helper.setText(R.id.tv_buy, "立即抢 ");
                 helper.setBackgroundRes(R.id.tv_buy, R.drawable.adapter_home_seckill_buy);
+                helper.setTextColor(R.id.tv_buy, mColor2);
             }
             ProgressBar progressBar =(ProgressBar) helper.getView(R.id.pb_seckill);
             progressBar.setProgress((int)item.getSalePersent());
