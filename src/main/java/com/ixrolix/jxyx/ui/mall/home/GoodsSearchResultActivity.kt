@@ -78,10 +78,14 @@ class GoodsSearchResultActivity : BaseActivity<BaseViewModel, ActivityGoodsSearc
                         // page clears the list so the empty view appears.
                         if (current == 1) {
                             searchResultAdapter.setNewData(null)
+                        } else {
+                            mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                         }
                     }
                     searchResultAdapter.emptyView = emptyView
                 }, {
+                    if (current > 1) current -= 1
+                    mBinding.smartCommon.finishLoadMore(false)
                     showToast(it.errorMsg)
                 }
                 )
