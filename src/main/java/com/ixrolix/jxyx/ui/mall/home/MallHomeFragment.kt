@@ -208,6 +208,8 @@ class MallHomeFragment : BaseFragment<BaseViewModel, FragmentMallHomeBinding>(),
                 setHomeData()
 
             }, {
+                dismissLoading()
+                mBinding.smartCommon.finishRefresh()
                 it.printStackTrace()
                 showToast("请稍后重试")
             })
@@ -526,8 +528,8 @@ class MallHomeFragment : BaseFragment<BaseViewModel, FragmentMallHomeBinding>(),
     }
 
     fun toTop() {
-        // Resets the app bar's own scroll offset to the origin.
-        mBinding.AppBarLayout.scrollTo(0, 0)
+        // Expands the app bar back to its top position.
+        mBinding.AppBarLayout.setExpanded(true)
     }
 
     private fun bottomNavMagic(dataList: List<MallHome.ZoneListBean>) {
