@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Message;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixrolix.common.utils.CommonUtils;
 import com.ixrolix.jxyx.R;
@@ -29,6 +30,7 @@ public class ShareFaceMaskActivity extends BaseActivity implements View.OnClickL
     private final int FRIENDS_CIRCLE = 1;
 
     // Injected by ARouter from the "page" intent extra
+    @Autowired
     String page;
 
     @Override
