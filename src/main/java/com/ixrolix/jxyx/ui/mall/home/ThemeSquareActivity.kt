@@ -138,6 +138,7 @@ class ThemeSquareActivity : BaseActivity<BaseViewModel, ActivityThemeSquareBindi
                     },
                     {
                         mBinding.smartCommon.finishLoadMore()
+                        if (current > 1) current -= 1
                         if (!TextUtils.isEmpty(it.errorMsg)) {
                             showToast(it.errorMsg)
                         } else {
