@@ -124,8 +124,9 @@ class ThemeSquareJcActivity :BaseActivity<BaseViewModel, ActivityThemeSquareJcBi
                     }
                 }, {
                     // A failed page ends the load-more indicator without marking the list as
-                    // finished.
+                    // finished, and the page number goes back so the same page is asked again.
                     getMBinding().smartCommon.finishLoadMore()
+                    if (current > 1) current--
 
 
                     if (!TextUtils.isEmpty(it.errorMsg)) {
