@@ -157,6 +157,9 @@ class MallExchangeBuyListActivity : BaseActivity<BaseViewModel, ActivityMallExch
                         countSelectItem()
                     },
                     { error: AppException ->
+                        if (current > 1) {
+                            current--
+                        }
                         mBinding.smartCommon.finishLoadMore()
                         showToast(error.errorMsg)
                         error.printStackTrace()
