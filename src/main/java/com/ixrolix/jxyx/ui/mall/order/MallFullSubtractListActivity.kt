@@ -114,10 +114,15 @@ class MallFullSubtractListActivity : BaseActivity<BaseViewModel, ActivityGoodsCo
                             if (current == 1) {
                                 mAdapter.setNewData(null)
                             }
+                            mBinding.smartCommon.finishLoadMore()
                         }
                         mAdapter.setEmptyView(emptyView)
                     }
                 }, onError = {
+                    if (current > 1) {
+                        current -= 1
+                    }
+                    mBinding.smartCommon.finishLoadMore()
                     showToast(it.errorMsg)
                 })
             }catch (e:Exception){
