@@ -707,6 +707,7 @@ class MallOrderConfirmActivity : BaseActivity<BaseViewModel, ActivityOrderConfir
                 putExtra("getItemData", true)
             }, 100)
             R.id.tv_choose_coupon -> {
+                if (!this::orderConfirm.isInitialized) return
                 // The coupon picker is not opened when nothing is selected and the server reports
                 // zero usable coupons.
                 if ((selectCoupons == null || selectCoupons!!.size == 0) && orderConfirm.couponCount == 0) return
