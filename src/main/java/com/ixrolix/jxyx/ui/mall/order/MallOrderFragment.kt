@@ -222,9 +222,10 @@ class MallOrderFragment : BaseLazyFragment<BaseViewModel, FragmentMallOrderBindi
                 // refresh indicator is always finished before the result is parsed.
                 mBinding.smartCommon.finishRefresh()
                 parseState(resultState, {
-                    // A null body ends handling without touching the list, the load-more state or
-                    // the empty view.
+                    // A null body ends load-more and handling without touching the list or the
+                    // empty view.
                     if (it == null) {
+                        mBinding.smartCommon.finishLoadMore()
                         return@parseState
                     }
                     if (it.records.isNotEmpty()) {
@@ -248,12 +249,18 @@ class MallOrderFragment : BaseLazyFragment<BaseViewModel, FragmentMallOrderBindi
                         // empty first page clears the list.
                         if (current == 1) {
                             mAdapter.setNewData(null)
+                        } else {
+                            mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                         }
                     }
                     // This is set after every successful response, so the placeholder appears
                     // whenever the list ends up empty.
                     mAdapter.emptyView = emptyView
                 }, {
+                    if (current > 1) {
+                        current--
+                        mBinding.smartCommon.finishLoadMore(false)
+                    }
                     showToast(it.errorMsg)
                 })
             } catch (e: Exception) {
