@@ -415,7 +415,7 @@ public class MallOrderPayActivityOld extends BaseActivity implements View.OnClic
             OrderPayResult payResult = (OrderPayResult) msg.obj;
             // Only success acts here; a failed result leaves the screen unchanged. payOrderType 2
             // routes the next goToOrderDetail to the shop order detail.
-            if (payResult.isPaySucceed()) {
+            if (payResult != null && payResult.isPaySucceed()) {
                 if (payResult.getPayOrderType() == 2) {
                     isShop = true;
                 }
