@@ -161,9 +161,11 @@ class MallRefundApplyActivity :
 
     //删除图片
     private fun delPhoto(position: Int) {
-        // addPhoto drops the add placeholder once three entries exist, so removal at that size
-        // appends one again.
-        if (orderRefundImages.size == 3) {
+        // addPhoto drops the add placeholder once three images exist, so removal from three
+        // images appends one again.
+        if (orderRefundImages.size == 3 &&
+            !TextUtils.isEmpty(orderRefundImages[orderRefundImages.size - 1]!!.uploadImagePath)
+        ) {
             orderRefundImages.removeAt(position)
             val imageBean = OrderRefundImage(OrderRefundImage.TYPE_ADD)
             orderRefundImages.add(imageBean)
