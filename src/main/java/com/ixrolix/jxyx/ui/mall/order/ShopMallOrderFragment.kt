@@ -223,12 +223,16 @@ class ShopMallOrderFragment : BaseLazyFragment<BaseViewModel, FragmentShopMallOr
                         }
                     }else{
                         // An empty first page clears stale rows so the empty view can appear.
-                        if(current == 1)mAdapter.setNewData(null)
+                        if(current == 1)mAdapter.setNewData(null) else mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                     }
                     // Set after every successful load; the adapter displays it only when it holds
                     // no data.
                     mAdapter.setEmptyView(emptyView)
                 },{
+                    if (current > 1) {
+                        current -= 1
+                        mBinding.smartCommon.finishLoadMore(false)
+                    }
                     showToast(it.errorMsg)
                 })
             }catch (e:Exception){
