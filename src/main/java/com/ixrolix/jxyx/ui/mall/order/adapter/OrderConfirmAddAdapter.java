@@ -58,7 +58,7 @@ public class OrderConfirmAddAdapter extends BaseQuickAdapter<OrderConfirm.PlusIt
             // strike-through.
             t.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         } else {
-            helper.setGone(R.id.tv_product_num, false);
+            helper.setGone(R.id.tv_product_num, true);
             helper.setGone(R.id.tv_product_sku, true);
         }
 
