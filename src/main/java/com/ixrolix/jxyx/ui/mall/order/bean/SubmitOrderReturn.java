@@ -75,12 +75,14 @@ public class SubmitOrderReturn implements Parcelable {
 
     /**
      * Must read fields in exactly the order writeToParcel writes them: needPay, then payAmount,
-     * then tradeNo. Swapping the two string reads would silently exchange amount and trade number.
+     * then tradeNo, then orderIds. Swapping the two string reads would silently exchange amount and
+     * trade number.
      */
     protected SubmitOrderReturn(Parcel in) {
         needPay = in.readByte() != 0;
         payAmount = in.readString();
         tradeNo = in.readString();
+        orderIds = in.readArrayList(Integer.class.getClassLoader());
     }
 
 
@@ -96,6 +98,7 @@ public class SubmitOrderReturn implements Parcelable {
         dest.writeByte((byte) (needPay ? 1 : 0));
         dest.writeString(payAmount);
         dest.writeString(tradeNo);
+        dest.writeList(orderIds);
     }
 
 
