@@ -133,6 +133,7 @@ class GoodsDetailActivity : BaseActivity<BaseViewModel, ActivityGoodsDetailBindi
             .setCacheWithPlay(true).setVideoAllCallBack(object : GSYSampleCallBack() {
                 override fun onClickStartIcon(url: String?, vararg objects: Any?) {
                     super.onClickStartIcon(url, *objects)
+                    isPlay = true
                     // Mute is re-applied at start, prepare and completion so the current
                     // isVideoMute choice holds for this playback.
                     GSYVideoManager.instance().setNeedMute(isVideoMute)
@@ -388,9 +389,9 @@ class GoodsDetailActivity : BaseActivity<BaseViewModel, ActivityGoodsDetailBindi
         mBinding.tvNormalCommission.text = "分享得 ¥" + details.commission
         //画删除线
         mBinding.commodityDiscount.paint.isAntiAlias = true
-        // Assigning flags replaces every paint flag, not just the strike-through. That includes
-        // the fake-bold flag set on this view's paint in initView.
-        mBinding.commodityDiscount.paint.flags = Paint.ANTI_ALIAS_FLAG or Paint.STRIKE_THRU_TEXT_FLAG
+        // The strike-through is added to the existing paint flags, so the fake-bold flag set on
+        // this view's paint in initView is kept.
+        mBinding.commodityDiscount.paint.flags = mBinding.commodityDiscount.paint.flags or Paint.ANTI_ALIAS_FLAG or Paint.STRIKE_THRU_TEXT_FLAG
         mBinding.tvOriginalPrice.text = "¥" + details.oriPrice
         //画删除线
         mBinding.tvOriginalPrice.paint.isAntiAlias = true
@@ -870,16 +871,16 @@ class GoodsDetailActivity : BaseActivity<BaseViewModel, ActivityGoodsDetailBindi
 
     override fun onDestroy() {
         super.onDestroy()
-        // The player is released only if playback ever reached the prepared state.
+        // The player is released only if playback was ever started or reached the prepared state.
         if (isPlay) {
             mBinding.jxVideoPlayer.currentPlayer.release()
         }
     }
 
     override fun onPause() {
+        super.onPause()
         try {
             mBinding.jxVideoPlayer.currentPlayer.onVideoPause()
-            super.onPause()
         } catch (e: Exception) {
             e.printStackTrace()
         }
