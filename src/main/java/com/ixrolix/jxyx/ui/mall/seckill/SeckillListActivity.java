@@ -44,6 +44,7 @@ public class SeckillListActivity extends BaseActivity {
     private SeckillListFragment seckillFragment;
     private ArrayList<Fragment> fragments;
     private FragmentAdapter fragmentAdapter;
+    private CountDownTimer countDownTimer;
 
     @Override
     public void childMessage(Message msg) {
@@ -76,6 +77,15 @@ public class SeckillListActivity extends BaseActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     private void getData() {
@@ -192,13 +202,13 @@ public class SeckillListActivity extends BaseActivity {
         binding.limitContent.setCurrentItem(position);
 
         //位置有效时才进行倒计时,结束后刷新场次
-        if (position != list.size()) {
+        if (position < list.size()) {
             // nextSeesion is a delay in milliseconds. For example, 90000 reloads the catalog after
             // 90 s. The reload rebuilds every page and may start another timer.
             final long nextSeesion = list.get(position).getNextSeesion();
             // Zero or a negative value starts no timer, so no automatic reload happens.
             if (nextSeesion > 0) {
-                new CountDownTimer(nextSeesion, 1000) {
+                countDownTimer = new CountDownTimer(nextSeesion, 1000) {
                     @Override
                     public void onFinish() {
                         getData();
