@@ -119,13 +119,12 @@ class SeckillListFragment : BaseLazyFragment<BaseViewModel, FragmentSeckillBindi
                             mBinding.smartCommon.finishLoadMore()
                         }
                     } else {
-                        // An empty first page switches off load-more.
-                        if (current == 1) {
-                            mBinding.smartCommon.finishLoadMoreWithNoMoreData()
-                        }
+                        // An empty page switches off load-more.
+                        mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                     }
                 }, {
                     showToast(it.errorMsg)
+                    if (current > 1) current--
                     mBinding.smartCommon.finishLoadMore()
                 })
             } catch (e: Exception) {
