@@ -150,6 +150,8 @@ class LocalShopFragment : BaseLazyFragment<BaseViewModel, FragmentLocalShopBindi
                             // first page clears the list.
                             if (current == 1) {
                                 mAdapter.setNewData(null)
+                            } else {
+                                getMBinding().smartCommon.finishLoadMore()
                             }
                         }
                         // Set again after every successful response so an empty list shows the
