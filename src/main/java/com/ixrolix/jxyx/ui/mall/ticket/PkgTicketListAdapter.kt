@@ -2,6 +2,7 @@ package com.ixrolix.jxyx.ui.mall.ticket
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import android.widget.TextView
 import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.ui.mall.ticket.bean.TicketListData
 
@@ -20,10 +21,15 @@ class PkgTicketListAdapter :
         )
         holder.setText(R.id.tvName, item.name)
         holder.setText(R.id.tvTime, "有效期：${item.validStartTime}到${item.validEndTime}")
+        val tvTransfer = holder.getView<TextView>(R.id.tvTransfer)
+        if (tvTransfer.tag == null) tvTransfer.tag = tvTransfer.text
         // Type 2 keeps only one button, hides exchange, and relabels transfer as use.
         if (item.type == 2) {
             holder.setGone(R.id.tvExchange, false)
             holder.setText(R.id.tvTransfer, "去使用")
+        } else {
+            holder.setGone(R.id.tvExchange, true)
+            holder.setText(R.id.tvTransfer, tvTransfer.tag as CharSequence)
         }
     }
 }
