@@ -152,9 +152,15 @@ class PkgTicketListFragment : BaseLazyFragment<BaseViewModel, FragmentPkgTicketL
                     } else if (current == 1) {
                         // An empty first page clears the list so the empty view shows.
                         mAdapter.setNewData(null)
+                    } else {
+                        mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                     }
                     mAdapter.setEmptyView(emptyView)
                 }, {
+                    if (current > 1) {
+                        current--
+                        mBinding.smartCommon.finishLoadMore(false)
+                    }
                     showToast(it.errorMsg)
                 })
             } catch (e: Exception) {
