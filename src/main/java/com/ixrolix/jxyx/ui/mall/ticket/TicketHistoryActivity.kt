@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixrolix.common.app.BaseActivity
 import com.ixrolix.common.base.BaseViewModel
@@ -22,6 +23,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 class TicketHistoryActivity : BaseActivity<BaseViewModel, ActivityTicketHistoryBinding>() {
 
+    @Autowired
     @JvmField
     var type: Int = 1
 
