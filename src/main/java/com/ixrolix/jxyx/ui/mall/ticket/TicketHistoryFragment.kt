@@ -80,11 +80,17 @@ class TicketHistoryFragment :
                         // loaded items in place.
                         if (current == 1) {
                             mAdapter.setNewData(null)
+                        } else {
+                            mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                         }
                     }
                     mAdapter.setEmptyView(emptyView)
                 }, {
                     //失败回调
+                    mBinding.smartCommon.finishLoadMore()
+                    if (current > 1) {
+                        current--
+                    }
                     showToast(it.errorMsg)
                 })
             } catch (e: Exception) {
