@@ -268,6 +268,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         loading = false;
     }
 
+    /** A page has been asked for and hasn't arrived yet. */
+    public boolean isLoading() {
+        return loading;
+    }
+
     /** The page asked for failed: it may be asked for again. */
     public void loadMoreFail() {
         loading = false;

@@ -85,6 +85,12 @@ public class SystemMessageDetailActivity extends BaseBindingActivity<ActivitySys
             // 更新消息详情状态
             InternalMessage.getInstance().eventMessage(LogicActions.getActionsSuccess("UpdateNewsDetails"), false, 0);
         }
+        // A load-more request that did not succeed rolls the page back so the same page is retried.
+        if (msg.what != LogicActions.GetNewsDetailsSuccess && msg.what != LogicActions.SetNewsDetailsSuccess
+                && page > 1 && adapter.isLoading()) {
+            page--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override
