@@ -1,6 +1,7 @@
 package com.ixrolix.jxyx.ui.user.score
 
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.launcher.ARouter
@@ -86,14 +87,22 @@ class ScoreListActivity : BaseActivity<BaseViewModel, ActivityScoreListBinding>(
                         // An empty later page keeps the rows already shown; only an empty first
                         // page shows the empty view.
                         if (current == 1) {
+                            adapter.setNewData(p.records)
                             adapter.setEmptyView(emptyView)
+                        } else {
+                            mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                         }
                     }
                 }, {
                     showToast(it.errorMsg)
+                    if (current > 1) {
+                        current--
+                        mBinding.smartCommon.finishLoadMore(false)
+                    }
                 })
             } catch (e: Exception) {
-
+                Log.e("ScoreListActivity", "score list result handling failed", e)
+                mBinding.smartCommon.finishLoadMore(false)
             }
         }
 
