@@ -187,6 +187,15 @@ public class JxAddBankCardActivity extends BaseActivity implements View.OnClickL
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (count != null) {
+            count.cancel();
+            count = null;
+        }
+        super.onDestroy();
+    }
+
     private void getBankCardInfo(String cardNo) {
         // With an empty card number, no request is sent and no loading dialog is shown.
         if (TextUtils.isEmpty(cardNo)) {
@@ -219,6 +228,9 @@ public class JxAddBankCardActivity extends BaseActivity implements View.OnClickL
     private void countDown() {
         // Runs 60 s in 1 s steps. The label is millisUntilFinished / 1000 with integer division,
         // so 59400 ms shows "59s".
+        if (count != null) {
+            count.cancel();
+        }
         count = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
