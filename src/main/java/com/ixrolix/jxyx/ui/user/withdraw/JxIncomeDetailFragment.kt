@@ -62,6 +62,8 @@ class JxIncomeDetailFragment : BaseLazyFragment<BaseViewModel, FragmentWithdrawD
                     if (records.isNullOrEmpty()) {
                         if (current == 1) {
                             mAdapter.setNewData(null)
+                        } else {
+                            mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                         }
                     } else {
                         if (current == 1) mAdapter.setNewData(records) else mAdapter.addData(
@@ -76,6 +78,10 @@ class JxIncomeDetailFragment : BaseLazyFragment<BaseViewModel, FragmentWithdrawD
                     }
                     mAdapter.emptyView = emptyView
                 }, {
+                    if (current > 1) {
+                        current--
+                        mBinding.smartCommon.finishLoadMore(false)
+                    }
                     showToast(it.errorMsg)
                 })
 
