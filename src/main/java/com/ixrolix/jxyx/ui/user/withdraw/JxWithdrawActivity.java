@@ -325,6 +325,11 @@ public class JxWithdrawActivity extends BaseActivity implements View.OnClickList
                 startActivity(intent1);
             }
         } else if (v == binding.tvWithdrawAll) {
+            if (jxAccountInfo == null) {
+                showDialog();
+                getAccountInfo();
+                return;
+            }
             if (accountType == 0) {
                 // Fills in the full balance of the selected tab. jxAccountInfo is set only after
                 // the account-info reply arrives.
