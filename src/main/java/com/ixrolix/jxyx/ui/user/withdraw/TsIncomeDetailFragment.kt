@@ -87,10 +87,16 @@ class TsIncomeDetailFragment : BaseLazyFragment<BaseViewModel, FragmentWithdrawD
                         // page clears them.
                         if (current == 1) {
                             mAdapter.setNewData(null)
+                        } else {
+                            mBinding.smartCommon.finishLoadMoreWithNoMoreData()
                         }
                     }
                     mAdapter.setEmptyView(emptyView)
                 }, {
+                    if (current > 1) {
+                        current--
+                        mBinding.smartCommon.finishLoadMore()
+                    }
                     showToast(it.errorMsg)
                 })
             } catch (e: Exception) {
