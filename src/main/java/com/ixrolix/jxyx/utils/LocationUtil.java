@@ -73,6 +73,9 @@ public class LocationUtil {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (null != successListener) {
+                successListener.onLocationResult(null);
+            }
         }
     }
 
