@@ -2,6 +2,7 @@ package com.ixrolix.jxyx.utils;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -10,7 +11,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -46,6 +49,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.ParseException;
@@ -140,14 +144,36 @@ public class Utils {
     /** Saves the picture as a JPEG in the pictures folder and tells the gallery; recycle frees the bitmap after. */
     public static void saveFile(Bitmap bitmap, int quality, boolean recycle) {
         Context context = AppContextKt.getAppContext();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            saveToMediaStore(context, bitmap, quality);
+            if (recycle) bitmap.recycle();
+            return;
+        }
         File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "jxyx_" + System.currentTimeMillis() + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out)) throw new IOException("JPEG not written");
         } catch (IOException e) {
             e.printStackTrace();
+            if (recycle) bitmap.recycle();
+            return;
         }
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
         if (recycle) bitmap.recycle();
+    }
+
+    private static void saveToMediaStore(Context context, Bitmap bitmap, int quality) {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "jxyx_" + System.currentTimeMillis() + ".jpg");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+        Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        if (uri == null) return;
+        try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            if (out == null || !bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out)) throw new IOException("JPEG not written");
+        } catch (IOException e) {
+            e.printStackTrace();
+            context.getContentResolver().delete(uri, null, null);
+        }
     }
 
     public static String getCurrentDate(String pattern) {
