@@ -46,8 +46,11 @@ public class HomeTopBannerIndicator extends BaseIndicator {
         if (a != null) {
             BitmapDrawable normalDrawable = (BitmapDrawable) a.getDrawable(0);
             BitmapDrawable selectedDrawable = (BitmapDrawable) a.getDrawable(1);
-            normalBitmap = normalDrawable.getBitmap();
-            selectedBitmap = selectedDrawable.getBitmap();
+            if (normalDrawable != null && selectedDrawable != null) {
+                normalBitmap = normalDrawable.getBitmap();
+                selectedBitmap = selectedDrawable.getBitmap();
+            }
+            a.recycle();
         }
     }
 
@@ -55,14 +58,13 @@ public class HomeTopBannerIndicator extends BaseIndicator {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int count = config.getIndicatorSize();
-        // With zero or one page, the size measured by super is kept.
-        if (count <= 1) {
+        // With zero or one page, or when either bitmap is missing, the size measured by super is kept.
+        if (count <= 1 || normalBitmap == null || selectedBitmap == null) {
             return;
         }
-        int bitmapWidth = selectedBitmap.getWidth();
-        // Every slot is sized by the selected bitmap. For example, 3 pages, 20 px wide, spacing 10
-        // give 20*2 + 20 + 10*2 = 80.
-        int width = bitmapWidth * (count - 1) + selectedBitmap.getWidth() + config.getIndicatorSpace() * (count - 1);
+        // Every slot but the last takes the step used in onDraw, the last the wider bitmap. For
+        // example, 3 pages, 20 px wide, spacing 10 give (20 + 10)*2 + 20 = 80.
+        int width = (normalBitmap.getWidth() + config.getIndicatorSpace()) * (count - 1) + Math.max(normalBitmap.getWidth(), selectedBitmap.getWidth());
         int height = Math.max(normalBitmap.getHeight(), selectedBitmap.getHeight());
         setMeasuredDimension(width, height);
     }
@@ -85,9 +87,9 @@ public class HomeTopBannerIndicator extends BaseIndicator {
                 bitmap = selectedBitmap;
             }
             canvas.drawBitmap(bitmap,left,top,mPaint);
-            // Slots advance by the normal bitmap's width plus a fixed 15 px, whichever bitmap was
-            // just drawn.
-            left += normalBitmap.getWidth()+15;
+            // Slots advance by the normal bitmap's width plus the configured spacing, whichever
+            // bitmap was just drawn.
+            left += normalBitmap.getWidth() + config.getIndicatorSpace();
         }
     }
 }
