@@ -200,9 +200,9 @@ public class LogisticsView extends View {
      */
     private void formatDotRadius(Canvas canvas) {
         if (dotRadius > 0) {
-            // Caps the radius at the smaller side, not at half of it; e.g. up to 40 on a 40x100
+            // Caps the radius at half the smaller side; e.g. up to 20 on a 40x100
             // canvas.
-            dotRadius = Math.min(Math.min(canvas.getWidth(), canvas.getHeight()), dotRadius);
+            dotRadius = Math.min(Math.min(canvas.getWidth(), canvas.getHeight()) / 2f, dotRadius);
         } else {
             dotRadius = Math.min(canvas.getWidth(), canvas.getHeight()) / 2f;
         }
