@@ -71,8 +71,8 @@ public class GoodAdd2CartDialog extends BaseDialogNew {
                 }
             }
         }, 200);
-        // Only a non-empty list sets selectBean and the preview image. The image list keeps only
-        // the first SKU's picture, even after another SKU is picked.
+        // Only a non-empty list sets selectBean and the preview image. The image list holds the
+        // selected SKU's picture.
         if (listBeans != null && listBeans.size() > 0) {
             selectBean = listBeans.get(0);
             setSku(listBeans.get(0), status);
@@ -100,6 +100,8 @@ public class GoodAdd2CartDialog extends BaseDialogNew {
                         countTv.setText(String.valueOf(count));
                         setSku(bean, status);
                         specificationAdapter.setSelectSkuId(bean.getSkuId());
+                        imageList.clear();
+                        imageList.add(bean.getPic());
                     }
                 }
 
@@ -140,7 +142,7 @@ public class GoodAdd2CartDialog extends BaseDialogNew {
                 // "+" stops once count reaches either the stock or the limit. For example, with
                 // stock 5 and limit 3 the maximum is 3. A limit of 0 never matches, because count
                 // starts at 1.
-                if (count == selectBean.getStocks()) {
+                if (count >= selectBean.getStocks()) {
                     return;
                 }
                 if (count == selectBean.getLimitCnt()) {
@@ -155,6 +157,9 @@ public class GoodAdd2CartDialog extends BaseDialogNew {
             }
             countTv.setText(String.valueOf(--count));
         } else if (view.getId() == R.id.tv_confirm) {
+            if (selectBean == null) {
+                return;
+            }
             HashMap<String, String> map = new HashMap<>();
             map.put("count", "" + count);
             map.put("goodsId", "" + this.goodId);
