@@ -158,6 +158,7 @@ class GoodPurchaseDialog(
         selectItems.clear()
         mutliSkuBeans!!.forEach {
             it.specValueList.forEach { s ->
+                s.isIfCanSelected = s.stocks > 0
                 if (s.isSelected) {
                     selectItems.add(s)
                 }
@@ -167,7 +168,7 @@ class GoodPurchaseDialog(
         selectItems.forEach {
             val skus: ArrayList<SeckillDetail.SeckillSkuDtoListBean> = arrayListOf()
             singleSkuBeans.forEach { sku ->
-                if (sku.specValues.contains(it.specValue) && sku.stocks > 0) {
+                if (sku.specValues.split(",").contains(it.specValue) && sku.stocks > 0) {
                     skus.add(sku)
                     LogUtils.warnInfo(sku.specValues)
                 }
@@ -175,7 +176,7 @@ class GoodPurchaseDialog(
             mutliSkuBeans!!.forEach { specDto ->
                 if (specDto.specName != it.specName) {
                     specDto.specValueList.forEach {specVal->
-                        specVal.isIfCanSelected = skus.any { bean-> bean.specValues.contains(specVal.specValue) }
+                        specVal.isIfCanSelected = specVal.isIfCanSelected && skus.any { bean-> bean.specValues.split(",").contains(specVal.specValue) }
                         if (!specVal.isIfCanSelected) {
                             specVal.isSelected = false
                         }
@@ -255,6 +256,7 @@ class GoodPurchaseDialog(
                     imageList = arrayListOf(selectItems[0].specValueImg)
                     mBinding.tvPrice.text = "¥${selectItems[0].price}"
                 }
+                mBinding.tvPrice.text = "¥${selectItems[0].price}"
                 mBinding.tvStock.text = "库存：${selectItems[0].stocks}件"
                 mBinding.tvConfirm.setBackgroundResource(R.drawable.bg_bfbfbf_4dp)
             } else {
