@@ -18,9 +18,14 @@ public class VersionDialog {
                 .setTitle("发现新版本 " + version)
                 .setMessage(description)
                 .setCancelable(!force)
-                .setPositiveButton("立即更新", (d, which) -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))));
+                .setPositiveButton("立即更新", null);
         if (!force) builder.setNegativeButton("以后再说", null);
-        dialog = builder.create();
+        AlertDialog alert = builder.create();
+        alert.setOnShowListener(d -> alert.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            if (!force) alert.dismiss();
+        }));
+        dialog = alert;
     }
 
     public Dialog getDialog() {
