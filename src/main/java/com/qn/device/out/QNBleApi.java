@@ -522,8 +522,8 @@ public class QNBleApi implements QNUnit {
             callback.onResult(checkStatus.getCode(), checkStatus.getMsg());
         }
 
-        // This runs on every initSdk call, each time creating and registering new connection and
-        // Bluetooth-state receivers.
+        // This runs on every initSdk call and creates and registers the connection and
+        // Bluetooth-state receivers when they are missing.
         registerReceivers();
     }
 
@@ -940,6 +940,9 @@ public class QNBleApi implements QNUnit {
      * 蓝牙连接状态广播
      */
     private void registerConnectionReceiver() {
+        if (null != connectionReceiver) {
+            return;
+        }
         connectionReceiver = new ConnectionReceiver();
 
         IntentFilter intentFilter = new IntentFilter();
@@ -958,6 +961,9 @@ public class QNBleApi implements QNUnit {
      * 手机蓝牙状态： 开/关状态
      */
     private void registerBleStateReceiver() {
+        if (null != bleStateReceiver) {
+            return;
+        }
         bleStateReceiver = new BleStateReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
@@ -1257,6 +1263,8 @@ public class QNBleApi implements QNUnit {
                     QNLogUtils.logAndWrite(TAG, "connectDevice--开启新版wsp蓝牙体脂秤连接服务");
                 } else {
                     QNLogUtils.logAndWrite(TAG, "connectDevice--连接不支持的设备!");
+                    checkStatus = CheckStatus.ERROR_DEVICE_TYPE;
+                    callback.onResult(checkStatus.getCode(), checkStatus.getMsg());
                     return;
                 }
             } else if (device.isUnsupportedBrandScale()) {
@@ -1733,6 +1741,7 @@ public class QNBleApi implements QNUnit {
                     QNLogUtils.logAndWrite(TAG, "connectWspDevice--bow秤QNWspConfig设置的经纬度格式不匹配");
                     checkStatus = CheckStatus.ERROR_ILLEGAL_ARGUMENT;
                     callback.onResult(checkStatus.getCode(), checkStatus.getMsg());
+                    return;
                 } else {
                     config.setLongitude(CoordinateFormat.format(longitude));
                     config.setLatitude(CoordinateFormat.format(latitude));
@@ -1933,6 +1942,8 @@ public class QNBleApi implements QNUnit {
             QNLogUtils.logAndWrite(TAG, "connectWspDevice--开启新版wsp蓝牙体脂秤连接服务");
         } else {
             QNLogUtils.logAndWrite(TAG, "connectWspDevice--连接不支持的设备!");
+            checkStatus = CheckStatus.ERROR_DEVICE_TYPE;
+            callback.onResult(checkStatus.getCode(), checkStatus.getMsg());
             return;
         }
         checkStatus = CheckStatus.OK;
@@ -2051,13 +2062,12 @@ public class QNBleApi implements QNUnit {
      */
     private void disconnectDeviceByMac(final String targetMac, final QNResultCallback callback) {
         // Branch order decides what is stopped: the kitchen device by mac first, then the ruler
-        // receiver, then currentDevice. While a ruler receiver is set, currentDevice is not
-        // examined.
+        // device by mac, then currentDevice.
         if (null != kitchenDevice && targetMac.equals(kitchenDevice.getMac())) {
             QNLogUtils.logAndWrite(TAG, "disconnectDevice--断开蓝牙厨房秤的连接");
 
             ScaleFoodietManager.getInstance(appContext).stopConnect();
-        } else if (null != rulerReceiver) {
+        } else if (null != rulerReceiver && null != rulerReceiver.getDevice() && targetMac.equals(rulerReceiver.getDevice().getMac())) {
             if (null != rulerReceiver.getDevice() && targetMac.equals(rulerReceiver.getDevice().getMac())) {
                 QNLogUtils.logAndWrite(TAG, "disconnectDevice--断开围度尺的连接");
 
@@ -2195,7 +2205,9 @@ public class QNBleApi implements QNUnit {
             // onStopScan. The method then returns before discoveryReceiver.stopScan() is called.
             if (currentDevice.getDeviceType() == 124 || currentDevice.getDeviceType() == 121 || currentDevice.getDeviceType() == 120 || currentDevice.getDeviceType() == 123) {
                 discoveryListener.onStopScan();
-                callback.onResult(checkStatus.getCode(), checkStatus.getMsg());
+                if (null != callback) {
+                    callback.onResult(checkStatus.getCode(), checkStatus.getMsg());
+                }
                 QNLogUtils.logAndWrite(TAG, "是广播秤 return");
                 return;
             }
@@ -2548,6 +2560,10 @@ public class QNBleApi implements QNUnit {
      * @param listener QNBleRulerListener
      */
     public void setBleRulerListener(QNBleRulerListener listener) {
+        if (null != rulerReceiver) {
+            rulerReceiver.setListener(listener);
+            return;
+        }
         rulerReceiver = new RulerManager();
         rulerReceiver.setListener(listener);
         rulerReceiver.register(appContext);
@@ -2652,6 +2668,9 @@ public class QNBleApi implements QNUnit {
             return;
         }
         QNLogUtils.log(TAG, "setKitchenDataListener--设置蓝牙数据监听");
+        if (null != kitchenReceiver) {
+            LocalBroadcastManager.getInstance(appContext).unregisterReceiver(kitchenReceiver);
+        }
         kitchenReceiver = new KitchenEventReceiver(listener);
 
         // Connection state and errors are delivered to the kitchen receiver as well as food-scale
@@ -2693,6 +2712,9 @@ public class QNBleApi implements QNUnit {
             return;
         }
         QNLogUtils.log(TAG, "setQNBleOTAListener--设置蓝牙数据监听");
+        if (null != otaReceiver) {
+            LocalBroadcastManager.getInstance(appContext).unregisterReceiver(otaReceiver);
+        }
         otaReceiver = new OtaEventReceiver(listener);
 
         IntentFilter intentFilter = new IntentFilter("action_ota_start");
@@ -2738,12 +2760,18 @@ public class QNBleApi implements QNUnit {
         QNLogUtils.log(TAG, "setDataListener--设置蓝牙数据监听");
         // Both receivers take the current device and user when created. The connect methods update
         // them later and refuse to connect while either receiver is missing.
+        if (null != dataReceiver) {
+            LocalBroadcastManager.getInstance(appContext).unregisterReceiver(dataReceiver);
+        }
         dataReceiver = new DataEventReceiver(currentDevice, currentUser, listener);
 
         registerDataReceivers();
 
 
         QNLogUtils.log(TAG, "setDataListener--设置秤事件监听");
+        if (null != scaleReceiver) {
+            LocalBroadcastManager.getInstance(appContext).unregisterReceiver(scaleReceiver);
+        }
         scaleReceiver = new ScaleEventReceiver(currentDevice, currentUser, listener);
 
         registerScaleReceivers();
@@ -3131,7 +3159,11 @@ public class QNBleApi implements QNUnit {
             }
             return;
         }
-        // bleStateReceiver is created by registerReceivers during initSdk.
+        // bleStateReceiver is normally created by registerReceivers during initSdk, and is
+        // created here when it is missing.
+        if (null == bleStateReceiver) {
+            registerBleStateReceiver();
+        }
         bleStateReceiver.setListener(listener);
     }
 
@@ -3148,9 +3180,9 @@ public class QNBleApi implements QNUnit {
             result = QNBLEState.Unauthiorized;
         } else {
             try {
-                if (BleUtils.getBluetoothAdapter(appContext).enable()) {
+                if (BleUtils.getBluetoothAdapter(appContext).isEnabled()) {
                     result = QNBLEState.PoweredOn;
-                } else if (BleUtils.getBluetoothAdapter(appContext).disable()) {
+                } else {
                     result = QNBLEState.PoweredOff;
                 }
             } catch (Exception ignore) {
