@@ -61,7 +61,7 @@ public class CashierInputFilter implements InputFilter {
                 return "";
             } else {
                 // A point cannot start an empty field.
-                if (POINTER.equals(src) && TextUtils.isEmpty(destText)) {
+                if (POINTER.equals(sourceText) && TextUtils.isEmpty(destText)) {
                     return "";
                 }
             }
