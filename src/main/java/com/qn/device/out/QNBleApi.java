@@ -1625,6 +1625,8 @@ public class QNBleApi implements QNUnit {
                 QNLogUtils.logAndWrite(TAG, "connectUserScaleDevice--开启新版wsp蓝牙体脂秤连接服务");
             } else {
                 QNLogUtils.logAndWrite(TAG, "connectUserScaleDevice--连接不支持的设备!");
+                checkStatus = CheckStatus.ERROR_DEVICE_TYPE;
+                callback.onResult(checkStatus.getCode(), checkStatus.getMsg());
                 return;
             }
         }
