@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.ixrolix.jxyx.scale.data.bean.ScaleHomeData;
 import com.ixrolix.jxyx.scale.ui.activity.AddScaleMemberActivity;
+import com.ixrolix.jxyx.scale.ui.activity.ScaleActivity;
 import com.ixrolix.jxyx.scale.ui.activity.ScaleMemberActivity;
 import com.ixrolix.jxyx.scale.ui.activity.ScaleMemberManageActivity;
 import com.ixrolix.jxyx.scale.ui.adapter.MemberManageAdapter;
@@ -77,6 +78,9 @@ public class ScaleMembersTest extends MineTest {
         ScaleMemberManageActivity m = openListWith("妈妈");
         Finger.tap(row(m.mBinding.rvContent, rowOf(m, "妈妈")).findViewById(R.id.ll_use));
         waitUntil("the answer", () -> m.mAdapter.getData().get(rowOf(m, "妈妈")).getCurrentFlag());
+        ScaleActivity home = Robolectric.buildActivity(ScaleActivity.class).setup().get();
+        waitUntil("the answer", () -> "妈妈".contentEquals(home.mBinding.tvName.getText()));
+        Finger.tap(home.mBinding.llBodyData); // no weigh-in yet: no body data to open
 
         Finger.tap(row(m.mBinding.rvContent, rowOf(m, "妈妈")));
         Intent edit = nextStarted();
