@@ -1,5 +1,8 @@
 package com.ixrolix.jxyx.mall
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.widget.EditText
 import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.ui.user.withdraw.JxWithdrawActivity
 import com.ixrolix.jxyx.ui.user.withdraw.JxWithdrawRecordActivity
@@ -23,6 +26,10 @@ class WithdrawTest : MallTest() {
         withdraw.type(R.id.edWithdrawAmount, "5")
         withdraw.click(R.id.tvWithdrawMoney)
         assertEquals("提现金额要大于10.0元", toast())
+        withdraw.type(R.id.edWithdrawAmount, "1.5") // pasting a second amount after it is refused
+        withdraw.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("amount", "2.5"))
+        withdraw.findViewById<EditText>(R.id.edWithdrawAmount).apply { requestFocus(); setSelection(length()); onTextContextMenuItem(android.R.id.paste) }
+        assertEquals("1.5", withdraw.text(R.id.edWithdrawAmount))
         withdraw.type(R.id.edWithdrawAmount, "100")
         withdraw.click(R.id.tvWithdrawMoney)
         waitUntil("the fee") { runCatching { dialog(R.id.tvWithdrawMoneyActual).text(R.id.tvWithdrawMoneyActual) }.getOrNull() == "¥99.4" }
