@@ -59,8 +59,10 @@ class UserPagesTest : MallTest() {
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val study = route<ShopEStudyActivity>("/home/ShopEStudyActivity")
         waitUntil("the poster") { study.findViewById<ImageView>(R.id.iv_qr_code).drawable != null }
+        val pictures = albumPictures()
         study.click(R.id.btn_download)
         waitUntil("the saved poster") { toast() == "图片已保存至相册" }
+        assertEquals(pictures + 1, albumPictures())
     }
 
     @Test
