@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.graphics.SurfaceTexture
 import android.hardware.Camera
+import android.os.Looper
 import android.view.TextureView
 import android.webkit.WebView
 import com.google.zxing.BarcodeFormat
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowMediaPlayer
+import kotlin.concurrent.thread
 
 /** J29, J30: the agent page loads with the user's login sign; its bridge scans a barcode, reports shipping, opens the payment. */
 class AgentWebTest : MineTest() {
@@ -60,7 +62,8 @@ class AgentWebTest : MineTest() {
         shadowOf(page).receiveResult(scan.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
         assertEquals("getQrcodeStr(\"6901234567892\")", web.lastEvaluatedJavascript)
 
-        js.shipSuccess()
+        thread { js.shipSuccess() }.join() // a page calls the bridge on the WebView's own thread
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         assertEquals(true, eventViewModel.refreshShopOrderList.value)
 
