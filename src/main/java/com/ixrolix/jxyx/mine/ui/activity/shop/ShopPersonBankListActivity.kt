@@ -160,7 +160,12 @@ class ShopPersonBankListActivity : BaseActivity<BaseViewModel, MineActivityShopP
                 }
             }, {
                 showToast(it.errorMsg)
-                loadSir.showError()
+                if (current == 1) {
+                    loadSir.showError()
+                } else {
+                    current--
+                    mBinding.smartCommon.finishLoadMore(false)
+                }
             })
         })
         viewModel.delShopBankResult.observe(this, Observer { state ->
