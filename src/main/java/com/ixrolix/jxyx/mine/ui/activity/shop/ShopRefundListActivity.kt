@@ -178,7 +178,12 @@ class ShopRefundListActivity : BaseActivity<BaseViewModel, MineActivityShopRefun
 
             }, {
                 showToast(it.errorMsg)
-                loadSir.showError()
+                if (current==1){
+                    loadSir.showError()
+                }else{
+                    current--
+                    mBinding.smartCommon.finishLoadMore(false)
+                }
             })
 
         })
