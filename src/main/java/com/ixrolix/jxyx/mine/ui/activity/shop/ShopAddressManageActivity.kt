@@ -143,8 +143,8 @@ class ShopAddressManageActivity : BaseActivity<BaseViewModel, MineActivityShopAd
                     addressManageAdapter.loadMoreComplete()
                     val total = addressList!!.total
                     val size = addressManageAdapter.data.size
-                    // Paging stops only when the loaded count equals total exactly.
-                    if (total == size) {
+                    // Paging stops once the loaded count reaches total.
+                    if (size >= total) {
                         addressManageAdapter.loadMoreEnd()
                     }
                 }, {
