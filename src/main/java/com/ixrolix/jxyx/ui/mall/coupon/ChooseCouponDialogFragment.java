@@ -59,6 +59,9 @@ public class ChooseCouponDialogFragment extends DialogFragment implements View.O
 
     private CallBack mCallBack;
 
+    public ChooseCouponDialogFragment() {
+    }
+
     public ChooseCouponDialogFragment(ArrayList<ChooseSubmitBean.SkuOrderParams> skuIds,
                                       String originPrice, ArrayList<OrderConfirm.BindCouponDto> selectCoupons,
                                       CallBack callBack) {
