@@ -131,6 +131,12 @@ public class MallRefundListActivity extends BaseBindingActivity<ActivityMallRefu
             }
             dismissDialog();
             adapter.setEmptyView(emptyView);
+        } else if (msg.what == LogicActions.Failed) {
+            // Step back so a retried load-more asks for the same page again.
+            if (page > 1) {
+                page--;
+            }
+            dismissDialog();
         }
     }
 
