@@ -126,7 +126,10 @@ class CouponListFragment  : BaseLazyFragment<BaseViewModel, FragmentCouponListBi
             try {
                 mBinding.smartCommon.finishRefresh()
                 parseState(it, {
-                    if (it == null) return@parseState
+                    if (it == null) {
+                        mBinding.smartCommon.finishLoadMore()
+                        return@parseState
+                    }
                     if (it.records.isNotEmpty()) {
                         //设置数据
                         if (current == 1) {
