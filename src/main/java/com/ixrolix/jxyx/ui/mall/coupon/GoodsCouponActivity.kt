@@ -88,6 +88,7 @@ class GoodsCouponActivity : BaseActivity<BaseViewModel, ActivityGoodsCouponBindi
                 mBinding.smartCommon.finishRefresh()
                 parseState(it, { bean ->
                     if (bean == null) {
+                        mBinding.smartCommon.finishLoadMore()
                         return@parseState
                     }
                     if (bean.records.isNotEmpty()) {
