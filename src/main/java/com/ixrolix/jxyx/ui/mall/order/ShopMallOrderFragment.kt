@@ -206,7 +206,10 @@ class ShopMallOrderFragment : BaseLazyFragment<BaseViewModel, FragmentShopMallOr
                 mBinding.smartCommon.finishRefresh()
                 parseState(this, it, {
                     //列表加载
-                    it ?: return@parseState
+                    if (it == null) {
+                        mBinding.smartCommon.finishLoadMore()
+                        return@parseState
+                    }
                     // Page 1 replaces the list and later pages append. Load-more ends when the
                     // adapter count reaches total; e.g. total 23 with pages of 10, 10 and 3 gives
                     // 23 after the third page.
