@@ -117,7 +117,7 @@ class MallFullSubtractListActivity : BaseActivity<BaseViewModel, ActivityGoodsCo
                             mBinding.smartCommon.finishLoadMore()
                         }
                         mAdapter.setEmptyView(emptyView)
-                    }
+                    } ?: mBinding.smartCommon.finishLoadMore()
                 }, onError = {
                     if (current > 1) {
                         current -= 1
