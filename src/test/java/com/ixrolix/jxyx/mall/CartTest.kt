@@ -47,6 +47,11 @@ class CartTest : MallTest() {
         assertEquals(MallOrderConfirmActivity::class.java.name, confirm.component!!.className)
         assertTrue(confirm.getBooleanExtra("isShopCartIn", false))
         assertEquals(2, (confirm.getSerializableExtra("goods") as List<*>).size)
+        // unticking one line keeps the others picked
+        cart.line(1).click(R.id.cb_sc1)
+        waitUntil("the masks alone") { cart.text(R.id.tv_total_price) == "￥179.7" }
+        cart.mBinding.tvAction.tap()
+        assertEquals(1, (next()!!.getSerializableExtra("goods") as List<*>).size)
 
         cart.mBinding.commonTitleBar.rightTextView.tap()
         assertEquals("删除", cart.mBinding.tvAction.text.toString())
