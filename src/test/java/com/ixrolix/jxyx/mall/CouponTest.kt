@@ -1,5 +1,6 @@
 package com.ixrolix.jxyx.mall
 
+import android.content.Intent
 import com.ixrolix.jxyx.Finger
 import com.ixrolix.common.app.LoadingDialog
 import androidx.fragment.app.FragmentActivity
@@ -12,11 +13,13 @@ import com.ixrolix.jxyx.ui.mall.coupon.CouponListFragment
 import com.ixrolix.jxyx.ui.mall.coupon.GetCouponsActivity
 import com.ixrolix.jxyx.ui.mall.coupon.GoodsCouponActivity
 import com.ixrolix.jxyx.ui.mall.coupon.PasswordCouponActivity
+import com.ixrolix.jxyx.ui.mall.order.MallOrderConfirmActivity
 import com.ixrolix.jxyx.ui.mall.order.bean.OrderConfirm
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 
 /** J11-J14: coupons of a goods claimed, one claimed by its password, one chosen for an order (not stacked); a coupon opens its goods. */
 class CouponTest : MallTest() {
@@ -72,5 +75,21 @@ class CouponTest : MallTest() {
         val goods = started<GoodsCouponActivity>()
         assertEquals("以下商品可以使用满99减10优惠券", goods.text(R.id.tv_coupon_name))
         waitUntil("the coupon's goods") { goods.list(R.id.mRecyclerView).rows() == 2 }
+    }
+
+    @Test
+    fun couponPickerOutlivesTheConfirmScreensRecreation() {
+        login()
+        val intent = Intent(RuntimeEnvironment.getApplication(), MallOrderConfirmActivity::class.java)
+            .putExtra("seckillId", 0).putExtra("skuId", 30011).putExtra("quantity", 2)
+        val screen = Robolectric.buildActivity(MallOrderConfirmActivity::class.java, intent).setup()
+        waitUntil("the usable coupon") { screen.get().text(R.id.tv_choose_coupon) == "1张可用" }
+        screen.get().click(R.id.tv_choose_coupon)
+        waitUntil("the coupon picker") { screen.get().allFragments().any { it is ChooseCouponFragment } }
+        // as on a rotation: the screen and its open picker are built again from their saved state
+        screen.recreate()
+        waitUntil("the picker's coupon again") {
+            screen.get().allFragments().filterIsInstance<ChooseCouponFragment>().firstOrNull()?.view?.list(R.id.mRecyclerView)?.rows() == 1
+        }
     }
 }
