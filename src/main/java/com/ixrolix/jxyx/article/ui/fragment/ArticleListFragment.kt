@@ -145,7 +145,12 @@ class ArticleListFragment : BaseLazyFragment<BaseViewModel, ArticleFragmentListB
                         }
                     }
                 }, {
-                    loadSir.showError()
+                    if (current > 1) {
+                        current--
+                        mBinding.smartCommon.finishLoadMore(false)
+                    } else {
+                        loadSir.showError()
+                    }
                 }
             )
         }
