@@ -109,7 +109,12 @@ class ArticleFragment : BaseLazyFragment<BaseViewModel, MineFragmentArticleBindi
                     }
                 }, {
                     //请求失败
-                    loadsir.showError()
+                    if (current > 1) {
+                        current--
+                        mBinding.smartCommon.finishLoadMore(false)
+                    } else {
+                        loadsir.showError()
+                    }
                 })
             } catch (e: Exception) {
                 // Any exception thrown while handling the result shows the error page instead of
