@@ -106,6 +106,9 @@ public class MallHomeBottomFragment extends LazyFragment {
             if (list.getTotal() == adapter.getData().size()) {
                 adapter.loadMoreEnd();
             }
+        } else if (msg.what == LogicActions.Failed && page > 1) {
+            page--;
+            adapter.loadMoreFail();
         }
     }
 
