@@ -3,10 +3,14 @@ package com.ixrolix.jxyx.mall
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import com.ixrolix.common.utils.HttpUtil
 import com.ixrolix.jxyx.R
+import com.ixrolix.jxyx.ui.data.request.homeApiService
 import com.ixrolix.jxyx.ui.mall.address.AddressDetailActivity
 import com.ixrolix.jxyx.ui.mall.address.AddressManageActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -52,5 +56,26 @@ class AddressTest : MallTest() {
         dialog(R.id.dialog_tips_confirm).click(R.id.dialog_tips_confirm)
         waitUntil("the address deleted") { book.list(R.id.mRecyclerView).rows() == 2 }
         assertTrue(book.addressManageAdapter.data.none { it.name == "赵六" })
+    }
+
+    @Test
+    fun aPageThatFailedToLoadIsAskedForAgain() {
+        login("13700137000")
+        repeat(11) { i ->
+            runBlocking { homeApiService.saveAddress(HttpUtil.getRequestBody(mapOf("name" to "收件人$i", "mobile" to "13600136000",
+                "province" to "浙江省", "city" to "杭州市", "area" to "西湖区", "address" to "文三路 $i 号"))) }
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), AddressManageActivity::class.java).putExtra("getItemData", false)
+        val book = Robolectric.buildActivity(AddressManageActivity::class.java, intent).setup().get()
+        waitUntil("the first page") { book.list(R.id.mRecyclerView).rows() == 10 }
+        assertNull(toast())
+
+        val server = System.getProperty("jxyx.server")
+        System.setProperty("jxyx.server", "http://127.0.0.1:1") // the network is down while the second page is asked for
+        book.list(R.id.mRecyclerView).row(9)
+        waitUntil("the failed page") { toast() != null }
+        System.setProperty("jxyx.server", server)
+        book.list(R.id.mRecyclerView).let { it.scrollBy(0, -it.computeVerticalScrollRange()); it.row(9) } // up and down again
+        waitUntil("the eleventh address") { book.list(R.id.mRecyclerView).rows() == 11 }
     }
 }
