@@ -125,8 +125,12 @@ public class IncomeCpsOrderFragmentFragment extends LazyFragment implements PtrH
         binding.loadMorePtrFrame.refreshComplete();
         if (msg.what == LogicActions.getCpsOrder) {
             CpsOrder mCpsOrder = (CpsOrder) msg.obj;
-            // A null result shows the empty view but leaves the load-more state unchanged.
+            // A null result shows the empty view; a failed load-more rolls back its page.
             if (mCpsOrder == null){
+                if (page > 1){
+                    page--;
+                    adapter.loadMoreFail();
+                }
                 adapter.setEmptyView(emptyView);
                 return;
             }
