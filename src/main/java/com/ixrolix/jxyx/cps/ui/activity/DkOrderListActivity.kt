@@ -123,7 +123,12 @@ class DkOrderListActivity : BaseActivity<BaseViewModel, CpsActivityDkOrderBindin
                 }
             }, {
                 //请求失败
-                loadSir.showError()
+                if (current > 1) {
+                    current--
+                    mBinding.smartCommon.finishLoadMore(false)
+                } else {
+                    loadSir.showError()
+                }
             })
         }
     }
