@@ -123,8 +123,8 @@ class DkLiveRoomActivity :
     override fun createObserver() {
 
         dkViewModel.roomListData.observe(this) {
-            // On failure the error branch below replaces this with the error view, so success
-            // stays visible only when parsing succeeds.
+            // On a first-page failure the error branch below replaces this with the error view;
+            // a failed later page keeps the loaded rooms.
             loadSir.showSuccess()
             mBinding.smartCommon.finishRefresh()
             parseState(it, {
@@ -148,7 +148,12 @@ class DkLiveRoomActivity :
                     mBinding.smartCommon.finishLoadMore()
                 }
             }, {
-                loadSir.showError()
+                if (current > 1) {
+                    current--
+                    mBinding.smartCommon.finishLoadMore(false)
+                } else {
+                    loadSir.showError()
+                }
             })
         }
     }
