@@ -26,6 +26,8 @@ class BindPhoneActivity :BaseActivity<BaseViewModel, MineActivityBindPhoneBindin
     var commonInfo: CommonInfo? = CommonInfo()
 
     private val loginViewModel: LoginViewModel by viewModels()
+
+    private var countDownTimer: CountDownTimer? = null
     override fun layoutId(): Int {
         return R.layout.mine_activity_bind_phone
     }
@@ -140,7 +142,7 @@ class BindPhoneActivity :BaseActivity<BaseViewModel, MineActivityBindPhoneBindin
         internal fun countDown() {
             // Runs 60 s with 1 s ticks. Integer division truncates the label, e.g. 59,400 ms left
             // shows "59s".
-            object : CountDownTimer(60 * 1000, 1000) {
+            countDownTimer = object : CountDownTimer(60 * 1000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     // Errors while updating the views are logged only, so a failing tick does not
                     // crash the app.
@@ -172,5 +174,10 @@ class BindPhoneActivity :BaseActivity<BaseViewModel, MineActivityBindPhoneBindin
         val code = DataStorage.getString("current_zone_code", "86")
         mBinding.tvAreaCode.text = "+${code}"
 
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 }
