@@ -175,6 +175,10 @@ public class JxIncomeDetailFragment extends LazyFragment implements BaseQuickAda
                     binding.tvTotalPrice.setText(String.valueOf("预估总金额：" + profitList.getTotalAmount()));
                 }
                 break;
+            case LogicActions.Failed:
+                // A failed load-more asks for the same page again.
+                if (page > 1) page--;
+                break;
         }
     }
 
