@@ -90,6 +90,9 @@ public class NetworkRequest {
                 String body;
                 try (ResponseBody responseBody = response.body()) {
                     body = responseBody.string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
                 }
                 JSONObject json;
                 try {
