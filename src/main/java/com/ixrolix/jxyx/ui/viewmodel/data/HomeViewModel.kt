@@ -52,7 +52,7 @@ import com.ixrolix.jxyx.utils.GsonUtils
 import com.ixrolix.jxyx.ui.viewmodel.data.getIndex as getIndexRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.getBestZone as getBestZoneRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.getHomeAd as getHomeAdRequest
-import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetSecGoodsDetail1 as getSecGoodsDetailRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetSecGoodsDetail as getSecGoodsDetailRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.getGuessLikeList as getGuessLikeListRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelAddCart1 as addCartRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelAddCart2 as addCart2Request
@@ -61,7 +61,7 @@ import com.ixrolix.jxyx.ui.viewmodel.data.getMarketingType as getMarketingTypeRe
 import com.ixrolix.jxyx.ui.viewmodel.data.getMineAd as getMineAdRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.getThemeGoods as getThemeGoodsRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.getThemeGoods as getThemeGoods2Request
-import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetPageAdGoods1 as getPageAdGoodsRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetPageAdGoods as getPageAdGoodsRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.getOrderList as getOrderListRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelDelOrder as delOrderRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelCancelOrder as cancelOrderRequest
@@ -77,9 +77,9 @@ import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelChangeItem as changeItemR
 import com.ixrolix.jxyx.ui.viewmodel.data.getMyCoupon as getMyCouponRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.getCouponGoodsActId as getCouponGoodsActIdRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.getCouponGoodsCouponId as getCouponGoodsCouponIdRequest
-import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetSeckillList1 as getSeckillListRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetSeckillList as getSeckillListRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.getHotKeyword as getHotKeywordRequest
-import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetPageGoods1 as getPageGoodsRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetPageGoods as getPageGoodsRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.getExchangeBuyList as getExchangeBuyListRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.getArticles as getArticlesRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.getAddressList as getAddressListRequest
@@ -101,18 +101,18 @@ import com.ixrolix.jxyx.ui.viewmodel.data.shopCancelOrder as shopCancelOrderRequ
 import com.ixrolix.jxyx.ui.viewmodel.data.shopDelOrder as shopDelOrderRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.getShopOrderConfirm as getShopOrderConfirmRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.shopCreateConfirm as shopCreateConfirmRequest
-import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetOrderSuiteDetailShop1 as getOrderSuiteDetailShopRequest
-import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetOrderSuiteDetailUser1 as getOrderSuiteDetailUserRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetOrderSuiteDetailShop as getOrderSuiteDetailShopRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetOrderSuiteDetailUser as getOrderSuiteDetailUserRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.modifySmallOrder as modifySmallOrderRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.operateModifyOrder as operateModifyOrderRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.getDeliveryCheck as getDeliveryCheckRequest
-import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetShopDeliveryCheck1 as getShopDeliveryCheckRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetShopDeliveryCheck as getShopDeliveryCheckRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.getAfterSalePage as getAfterSalePageRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.getListReason as getListReasonRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelApplyRefund as applyRefundRequest
-import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetRefundDetail1 as getRefundDetailRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetRefundDetail as getRefundDetailRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.getListDelivery as getListDeliveryRequest
-import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetShopGoodsDetail1 as getShopGoodsDetailRequest
+import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelGetShopGoodsDetail as getShopGoodsDetailRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.queryPayResult as queryPayResultRequest
 import com.ixrolix.jxyx.ui.viewmodel.data.homeViewModelCreateJxyxPayment as createJxyxPaymentRequest
 

@@ -5,4 +5,4 @@ import com.ixrolix.jxyx.ui.data.request.homeApiService
 /**
  * Takes orderId, not orderNo like the order-detail wrappers, and forwards it unchanged.
  */
-suspend fun homeViewModelGetShopDeliveryCheck1(orderId : String) = homeApiService.getShopDeliveryCheck(orderId)
+suspend fun homeViewModelGetShopDeliveryCheck(orderId : String) = homeApiService.getShopDeliveryCheck(orderId)

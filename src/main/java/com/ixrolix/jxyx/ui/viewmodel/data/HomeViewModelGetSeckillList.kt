@@ -5,4 +5,4 @@ import com.ixrolix.jxyx.ui.data.request.homeApiService
 /**
  * current is the only argument and is passed through without validation.
  */
-suspend fun homeViewModelGetSeckillList1(current: Int) = homeApiService.getSeckillList(current)
+suspend fun homeViewModelGetSeckillList(current: Int) = homeApiService.getSeckillList(current)

@@ -5,5 +5,5 @@ import com.ixrolix.jxyx.ui.data.request.homeApiService
 /**
  * There is no range check on current, so zero or a negative value reaches the service.
  */
-suspend fun homeViewModelGetPageAdGoods1(adverId: String, current: Int) =
+suspend fun homeViewModelGetPageAdGoods(adverId: String, current: Int) =
     homeApiService.getPageAdGoods(adverId, current)

@@ -6,5 +6,5 @@ import com.ixrolix.jxyx.ui.data.request.homeApiService
  * Argument order must match getSecGoodsDetail. Both ids are Strings, so swapping them still
  * compiles.
  */
-suspend fun homeViewModelGetSecGoodsDetail1(secKillId: String, secGoodsId: String,isEmployeeSku : Boolean) =
+suspend fun homeViewModelGetSecGoodsDetail(secKillId: String, secGoodsId: String,isEmployeeSku : Boolean) =
     homeApiService.getSecGoodsDetail(secKillId, secGoodsId,isEmployeeSku)

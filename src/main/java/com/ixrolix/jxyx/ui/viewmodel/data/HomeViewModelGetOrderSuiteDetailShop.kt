@@ -6,4 +6,4 @@ import com.ixrolix.jxyx.ui.data.request.homeApiService
  * Return type is inferred from getOrderSuiteDetailShop, so changing that signature changes this
  * one.
  */
-suspend fun homeViewModelGetOrderSuiteDetailShop1(orderNo: String) = homeApiService.getOrderSuiteDetailShop(orderNo)
+suspend fun homeViewModelGetOrderSuiteDetailShop(orderNo: String) = homeApiService.getOrderSuiteDetailShop(orderNo)

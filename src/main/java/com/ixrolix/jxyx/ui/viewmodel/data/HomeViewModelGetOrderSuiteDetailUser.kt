@@ -6,4 +6,4 @@ import com.ixrolix.jxyx.ui.data.request.homeApiService
  * Takes the same orderNo as the shop variant but calls getOrderSuiteDetailUser; an empty value is
  * forwarded unchecked.
  */
-suspend fun homeViewModelGetOrderSuiteDetailUser1(orderNo: String) = homeApiService.getOrderSuiteDetailUser(orderNo)
+suspend fun homeViewModelGetOrderSuiteDetailUser(orderNo: String) = homeApiService.getOrderSuiteDetailUser(orderNo)
