@@ -15,7 +15,7 @@ object IntentFieldMethod {
     init {
         try {
             mExtras = Intent::class.java.getDeclaredField("mExtras")
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 mMap = BaseBundle::class.java.getDeclaredField("mMap")
                 unparcel = BaseBundle::class.java.getDeclaredMethod("unparcel")
             } else {

@@ -32,7 +32,7 @@ public class NewsActivity extends BaseBindingActivity<ActivityNewsBinding> imple
         super.onCreate(savedInstanceState);
         setContentView(binding.getRoot());
         // Below API 21 the status bar spacer is hidden.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             binding.bar.setVisibility(View.GONE);
         }
         // The spacer height is only set when a status bar height is known.

@@ -55,7 +55,7 @@ public class CpsOrderActivity extends BaseActivity implements View.OnClickListen
         orderActivity = this;
         // Below API 21 the status-bar spacer is hidden. Its height is still set below if
         // statusBarHeight is positive.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             binding.bar.setVisibility(View.GONE);
         }
         platform = getIntent().getIntExtra("platform", 1);

@@ -77,7 +77,7 @@ class GoodsDetailActivity : BaseActivity<BaseViewModel, ActivityGoodsDetailBindi
         ARouter.getInstance().inject(this)
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR needs API 23. Below that, dark icons are not possible,
         // so a semi-transparent dark bar is used to keep light icons readable.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             val decorView = window.decorView
             val option: Int
             val statusBarColor: Int
