@@ -59,14 +59,12 @@ public class LogisticsView extends View {
 
     public LogisticsView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Attribute indices: 0 dot color or image, 1 dot radius, 2 dot y, 3 line color, 4 line
-        // type, 5 line width.
         @SuppressLint("CustomViewStyleable") TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LogisticsView);
         //颜色
         try {
             // If index 0 holds an image instead of a color, the failure is caught and dotColor
             // stays 0, so the image branch below runs.
-            dotColor = a.getColor(0,0);
+            dotColor = a.getColor(R.styleable.LogisticsView_dot,0);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -74,29 +72,29 @@ public class LogisticsView extends View {
         if (dotColor == 0) {//设置的不是颜色 尝试 获取 Drawable
             // A configured color of 0 (transparent) also lands here, because 0 doubles as "not
             // set".
-            dotDrawable = a.getDrawable(0);
+            dotDrawable = a.getDrawable(R.styleable.LogisticsView_dot);
             if (dotDrawable == null) {//没有设置
-                int dotImage = a.getResourceId(0, 0);
+                int dotImage = a.getResourceId(R.styleable.LogisticsView_dot, 0);
                 if (dotImage != 0) {
                     dotBitmap = BitmapFactory.decodeResource(getResources(), dotImage);
                 }
                 if (dotBitmap == null) {
                     // Gray is the fallback when neither a color, a drawable nor a decodable bitmap
                     // was given.
-                    dotColor = a.getColor(0, Color.parseColor("#aaaaaa"));
+                    dotColor = a.getColor(R.styleable.LogisticsView_dot, Color.parseColor("#aaaaaa"));
                 }
             }
         }
         //线的颜色
-        lineColor = a.getColor(3, Color.parseColor("#ebebeb"));
+        lineColor = a.getColor(R.styleable.LogisticsView_lineColor, Color.parseColor("#ebebeb"));
         //点的 半径
-        dotRadius = a.getDimension(1, 0);
+        dotRadius = a.getDimension(R.styleable.LogisticsView_dotRadius, 0);
         //点 y 轴位置  0  则为 总高的一半
-        dotY = a.getDimension(2, 0);
+        dotY = a.getDimension(R.styleable.LogisticsView_dotY, 0);
 
         //线 半径
-        lineRadius = a.getDimension(5, 1) / 2;
-        int lineType = a.getInt(4, 0);
+        lineRadius = a.getDimension(R.styleable.LogisticsView_lineWidth, 1) / 2;
+        int lineType = a.getInt(R.styleable.LogisticsView_linePosition, 0);
         linePosition = LinePosition.fromLinePosition(lineType);
         a.recycle();
 
