@@ -40,17 +40,17 @@ import java.util.ArrayList;
 public class ImagePickerPresenter implements IPickerPresenter {
 
     @Override
-    public void displayImage(View view, ImageItem image, int reqWidth, boolean isLongImage) {
+    public void displayImage(View view, ImageItem image, int reqWidth, boolean isThumbnail) {
         // Prefer the URI and fall back to the raw path only when there is no URI.
         Object object = image.getUri()!=null?image.getUri():image.path;
-        // Long images are decoded as RGB_565 at reqWidth, which uses 2 bytes per pixel instead of
+        // Thumbnails are decoded as RGB_565 at reqWidth, which uses 2 bytes per pixel instead of
         // 4. For example, a 1080x8000 bitmap takes about 17 MB instead of about 35 MB. Other
         // images load at their original size in ARGB_8888.
         Glide.with(view.getContext())
                 .load(object)
                 .apply(new RequestOptions()
-                        .format(isLongImage ? DecodeFormat.PREFER_RGB_565 : DecodeFormat.PREFER_ARGB_8888))
-                .override(isLongImage ? reqWidth : Target.SIZE_ORIGINAL)
+                        .format(isThumbnail ? DecodeFormat.PREFER_RGB_565 : DecodeFormat.PREFER_ARGB_8888))
+                .override(isThumbnail ? reqWidth : Target.SIZE_ORIGINAL)
                 .into((ImageView) view);
 
     }
