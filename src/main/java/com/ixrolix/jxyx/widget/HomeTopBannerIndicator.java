@@ -40,12 +40,11 @@ public class HomeTopBannerIndicator extends BaseIndicator {
 
     public HomeTopBannerIndicator(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Index 0 is the normal image and index 1 the selected image; both must be bitmap
-        // drawables for the casts to hold.
+        // Both images must be bitmap drawables for the casts to hold.
         @SuppressLint("CustomViewStyleable") TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DrawableIndicator);
         if (a != null) {
-            BitmapDrawable normalDrawable = (BitmapDrawable) a.getDrawable(0);
-            BitmapDrawable selectedDrawable = (BitmapDrawable) a.getDrawable(1);
+            BitmapDrawable normalDrawable = (BitmapDrawable) a.getDrawable(R.styleable.DrawableIndicator_normal_drawable);
+            BitmapDrawable selectedDrawable = (BitmapDrawable) a.getDrawable(R.styleable.DrawableIndicator_selected_drawable);
             if (normalDrawable != null && selectedDrawable != null) {
                 normalBitmap = normalDrawable.getBitmap();
                 selectedBitmap = selectedDrawable.getBitmap();
