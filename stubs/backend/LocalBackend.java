@@ -1466,7 +1466,9 @@ public final class LocalBackend {
             for (JsonObject m : filt(mine("messages", r), r, "messageType=messagetype")) m.addProperty("isRead", true);
             return ok(r, "已读");
         });
-        on("apps/getnewmessagecnt", r -> obj("unReadNum", String.valueOf(where(mine("messages", r), m -> !m.has("isRead")).size())));
+        // the mine tab asks on each resume, signed in or not, and reads unReadNum: a caller who is no user has none
+        on("apps/getnewmessagecnt", r -> obj("unReadNum", String.valueOf(!TOKENS.containsKey(String.valueOf(r.token)) && r.s("userid").isEmpty() ? 0
+                : where(mine("messages", r), m -> !m.has("isRead")).size())));
         myPages("userShopMessage/shopMessagePage", "messages", "messageType=messagetype");
         on("apps/fanstotal", r -> {
             String today = now("yyyy-MM-dd");
