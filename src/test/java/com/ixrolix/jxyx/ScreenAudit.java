@@ -157,7 +157,9 @@ public final class ScreenAudit {
 
     /** Whether v lies in a page that scrolls up and down, so that a user can move it from under a floating view. */
     private static boolean scrolls(View v) {
-        for (View p = parent(v); p != null; p = parent(p)) if (p.canScrollVertically(1) || p.canScrollVertically(-1)) return true;
+        for (View p = parent(v); p != null; p = parent(p)) {
+            if (p.canScrollVertically(1) || p.canScrollVertically(-1) || p instanceof androidx.coordinatorlayout.widget.CoordinatorLayout) return true;
+        }
         return false;
     }
 
