@@ -61,7 +61,7 @@ public final class ScreenAudit {
             if (!v.getGlobalVisibleRect(seen) || seen.isEmpty()) continue; // in a part that scrolls to it
             View over = scrolls(v) ? null : coveredBy(v, seen, order);
             if (over != null) out.add(name + " is covered by " + name(over) + " at " + seen.toShortString());
-            if (control && !(v instanceof EditText) && !showsSomething(v)) out.add(name + " shows no word or picture");
+            if (control && !(v instanceof EditText) && !showsSomething(v)) out.add(name + " shows no word or picture at " + seen.toShortString());
             if (text) {
                 Integer bg = background(v);
                 if (bg != null && sameColour(((TextView) v).getCurrentTextColor(), bg)) out.add(name + " has text in its background's colour");
@@ -171,7 +171,8 @@ public final class ScreenAudit {
             for (android.graphics.drawable.Drawable d : t.getCompoundDrawables()) if (d != null) return true;
             return false;
         }
-        if (v instanceof ImageView) return ((ImageView) v).getDrawable() != null;
+        // a picture that the code asked Glide for is on its way
+        if (v instanceof ImageView) return ((ImageView) v).getDrawable() != null || v.getTag(R.id.glide_custom_view_target_tag) != null;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
