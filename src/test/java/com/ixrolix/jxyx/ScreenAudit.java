@@ -52,7 +52,7 @@ public final class ScreenAudit {
             }
             int[] at = new int[2];
             v.getLocationInWindow(at);
-            Rect r = new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
+            Rect r = new Rect(at[0], at[1], at[0] + Math.round(v.getWidth() * v.getScaleX()), at[1] + Math.round(v.getHeight() * v.getScaleY()));
             if (!scrollsInto(v, r, screen)) {
                 out.add(name + " lies off the screen at " + r.toShortString());
                 continue;
@@ -167,7 +167,7 @@ public final class ScreenAudit {
         if (v.getBackground() != null) return true;
         if (v instanceof TextView) {
             TextView t = (TextView) v;
-            if (t.getText().length() > 0) return true;
+            if (t.getText().length() > 0 || t.getHint() != null && t.getHint().length() > 0) return true;
             for (android.graphics.drawable.Drawable d : t.getCompoundDrawables()) if (d != null) return true;
             return false;
         }
