@@ -14,7 +14,9 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -58,7 +60,10 @@ public final class ScreenAudit {
                 continue;
             }
             Rect seen = new Rect();
-            if (!v.getGlobalVisibleRect(seen) || seen.isEmpty()) continue; // in a part that scrolls to it
+            if (!v.getGlobalVisibleRect(seen) || seen.isEmpty()) {
+                if (!inMovingPart(v)) out.add(name + " is clipped away by its parents at " + r.toShortString());
+                continue; // else in a part that scrolls, pages or slides to it
+            }
             View over = scrolls(v) ? null : coveredBy(v, seen, order);
             if (over != null) out.add(name + " is covered by " + name(over) + " at " + seen.toShortString());
             if (control && !(v instanceof EditText) && !showsSomething(v)) out.add(name + " shows no word or picture at " + seen.toShortString());
@@ -130,12 +135,20 @@ public final class ScreenAudit {
             if (offX && (p instanceof HorizontalScrollView || p instanceof ViewPager || p.canScrollHorizontally(1) || p.canScrollHorizontally(-1)
                     || p instanceof RecyclerView)) offX = false;
             if (offY && (p instanceof ScrollView || p instanceof NestedScrollView || p instanceof RecyclerView || p instanceof AbsListView
-                    || p.canScrollVertically(1) || p.canScrollVertically(-1) || p instanceof androidx.coordinatorlayout.widget.CoordinatorLayout)) offY = false;
-            if (p instanceof ViewPager) return true;
+                    || p.canScrollVertically(1) || p.canScrollVertically(-1) || p instanceof CoordinatorLayout)) offY = false;
+            if (p instanceof ViewPager || p instanceof DrawerLayout) return true;
         }
-        // a part clipped away by its parents (a closed drawer, a page of a pager) is not on show
-        Rect seen = new Rect();
-        return !offX && !offY || !v.getGlobalVisibleRect(seen);
+        return !offX && !offY;
+    }
+
+    /** Whether v lies in a part that scrolls, pages or slides in, where it may be out of sight for now. */
+    private static boolean inMovingPart(View v) {
+        for (View p = parent(v); p != null; p = parent(p)) {
+            if (p instanceof ScrollView || p instanceof NestedScrollView || p instanceof HorizontalScrollView || p instanceof RecyclerView
+                    || p instanceof AbsListView || p instanceof ViewPager || p instanceof DrawerLayout || p instanceof CoordinatorLayout
+                    || p.canScrollVertically(1) || p.canScrollVertically(-1) || p.canScrollHorizontally(1) || p.canScrollHorizontally(-1)) return true;
+        }
+        return false;
     }
 
     /** A view drawn after v, not one of its parents or children, that shows something over the centre of what shows of v. */
@@ -158,7 +171,7 @@ public final class ScreenAudit {
     /** Whether v lies in a page that scrolls up and down, so that a user can move it from under a floating view. */
     private static boolean scrolls(View v) {
         for (View p = parent(v); p != null; p = parent(p)) {
-            if (p.canScrollVertically(1) || p.canScrollVertically(-1) || p instanceof androidx.coordinatorlayout.widget.CoordinatorLayout) return true;
+            if (p.canScrollVertically(1) || p.canScrollVertically(-1) || p instanceof CoordinatorLayout) return true;
         }
         return false;
     }
