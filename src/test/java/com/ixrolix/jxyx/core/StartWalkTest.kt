@@ -56,8 +56,7 @@ class StartWalkTest : MineTest() {
         page.click(R.id.checkbox)
         page.type(R.id.login_code, code)
         page.click(R.id.login_btn)
-        waitUntil("the sign-in screens to close") { phone.isFinishing }
-        login.finish()
+        waitUntil("the sign-in screens to close") { phone.isFinishing && login.isFinishing }
         start.restart().resume()
 
         waitUntil("the user's amounts") { main.findViewById<View>(R.id.tv_aviAmount).isShown }
