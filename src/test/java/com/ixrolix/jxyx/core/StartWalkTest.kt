@@ -1,6 +1,7 @@
 package com.ixrolix.jxyx.core
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.ixrolix.common.app.data.DataStorage
@@ -17,6 +18,7 @@ import com.ixrolix.jxyx.ui.mall.seckill.GoodsDetailActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -28,8 +30,15 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h740dp-xxhdpi")
 class StartWalkTest : MineTest() {
 
+    /** The screen of root is usable once its answers are in (up to 10 s: a picture is asked for when its answer comes). */
     private fun usable(root: View, what: String) {
-        val faults = ScreenAudit.faults(root)
+        var faults = ScreenAudit.faults(root)
+        val end = System.currentTimeMillis() + 10_000
+        while (faults.isNotEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            faults = ScreenAudit.faults(root)
+        }
         assertTrue("$what:\n" + faults.joinToString("\n"), faults.isEmpty())
     }
 
