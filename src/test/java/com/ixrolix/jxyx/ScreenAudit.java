@@ -1,7 +1,5 @@
 package com.ixrolix.jxyx;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -22,9 +20,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,37 +68,6 @@ public final class ScreenAudit {
             }
         }
         return out;
-    }
-
-    /** Saves a picture of the window of root as target/walk/name.png. */
-    public static File shot(View root, String name) throws IOException {
-        Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bmp));
-        File out = new File("target/walk/" + name + ".png");
-        out.getParentFile().mkdirs();
-        try (FileOutputStream fos = new FileOutputStream(out)) {
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
-        }
-        return out;
-    }
-
-    /** Each shown view with its id, place in the window, size and text. */
-    public static String dump(View root) {
-        StringBuilder b = new StringBuilder();
-        dump(root, "", b);
-        return b.toString();
-    }
-
-    private static void dump(View v, String indent, StringBuilder b) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        b.append(indent).append(v.getClass().getSimpleName()).append(v.getId() > 0 ? " #" + name(v) : "")
-                .append(" [").append(at[0]).append(',').append(at[1]).append(' ').append(v.getWidth()).append('x').append(v.getHeight()).append(']')
-                .append(v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "").append('\n');
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ", b);
-        }
     }
 
     /** Shown views in drawing order (a parent before its children, later siblings over earlier ones). */
