@@ -56,7 +56,11 @@ class AfterSaleTest : MallTest() {
         waitUntil("the refunds") { refunds.list(R.id.fragment_order_my_fragment_recycler).rows() == 2 }
         assertEquals("¥30.5", refunds.list(R.id.fragment_order_my_fragment_recycler).getChildAt(0).list(R.id.rv_goods).getChildAt(0).text(R.id.tv_price))
 
-        val detail = Robolectric.buildActivity(MallRefundDetailActivity::class.java, Intent(app, MallRefundDetailActivity::class.java).putExtra("refundSn", "RF90001")).setup().get()
+        val shown = Robolectric.buildActivity(MallRefundDetailActivity::class.java, Intent(app, MallRefundDetailActivity::class.java).putExtra("refundSn", "RF90001")).setup()
+        val detail = shown.get()
         waitUntil("the refund detail") { detail.text(R.id.tv_status) == "退款成功" }
+        refunds.list(R.id.fragment_order_my_fragment_recycler).row(0).tap() // the applied refund, delivered to the detail shown
+        shown.newIntent(next()!!)
+        waitUntil("the applied refund's detail") { detail.text(R.id.tv_refund_no) != "RF90001" && detail.text(R.id.tv_refund_price) == "¥30.5" }
     }
 }

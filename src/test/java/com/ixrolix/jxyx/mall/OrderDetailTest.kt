@@ -58,6 +58,15 @@ class OrderDetailTest : MallTest() {
     }
 
     @Test
+    fun reusedDetailShowsTheOrderOfItsNewIntent() {
+        login()
+        val screen = Robolectric.buildActivity(MallOrderDetailActivity::class.java, Intent(app, MallOrderDetailActivity::class.java).putExtra("orderId", 50001)).setup()
+        waitUntil("the order") { screen.get().text(R.id.tv_order_no) == "订单号：JX20240601100001" }
+        screen.newIntent(Intent(app, MallOrderDetailActivity::class.java).putExtra("orderId", 50002))
+        waitUntil("the new intent's order") { screen.get().text(R.id.tv_order_no) == "订单号：JX20240520100002" }
+    }
+
+    @Test
     fun logisticsHaveOnePagePerParcel() {
         login()
         val order = detail(50001)

@@ -50,6 +50,7 @@ class MallOrderDetailActivity : BaseActivity<BaseViewModel, ActivityMallOrderDet
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         initData()
     }
 

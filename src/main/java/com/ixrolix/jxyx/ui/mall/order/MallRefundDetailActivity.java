@@ -67,12 +67,12 @@ public class MallRefundDetailActivity extends BaseActivity implements View.OnCli
     }
 
     /**
-     * This re-runs the same request. initData reads the extra from getIntent(), not from the
-     * intent passed here.
+     * The new intent replaces the old one, so initData requests the refund it carries.
      */
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         initData();
     }
 
