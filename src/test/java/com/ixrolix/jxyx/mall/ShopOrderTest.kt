@@ -2,6 +2,7 @@ package com.ixrolix.jxyx.mall
 
 import android.content.Intent
 import android.view.View
+import com.ixrolix.common.utils.HttpUtil
 import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.ui.data.request.homeApiService
 import com.ixrolix.jxyx.ui.mall.order.MallOrderConfirmActivity
@@ -18,6 +19,12 @@ import org.robolectric.RuntimeEnvironment
 
 /** J22: a package bought in a user shop at the package's prices (list, confirm and order), the shop asks to change it, the buyer sees the request on the order and agrees. */
 class ShopOrderTest : MallTest() {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** A package order of this buyer that carries no shop info: the package bought without a shop. */
+    private fun packageOrderWithoutShop(): Int =
+        runBlocking { homeApiService.shopCreateConfirm(HttpUtil.getRequestBody("{\"suiteId\":5201}")) }.data!!.orderIds[0]
 
     @Test
     fun packageOrderChangedByTheShopWithTheBuyersConsent() {
@@ -64,5 +71,27 @@ class ShopOrderTest : MallTest() {
         waitUntil("the consent") { buyer.isFinishing }
         assertEquals("ORDER_MODIFY_STATUS_AGREE", order().modifyStatus)
         assertEquals(listOf(1, 1), order().orderItems.map { it.quantity })
+    }
+
+    @Test
+    fun reusedDetailShowsTheOrderOfItsNewIntent() {
+        login("13900139000")
+        val id = packageOrderWithoutShop()
+        val screen = Robolectric.buildActivity(ShopMallOrderDetailActivity::class.java, Intent(app, ShopMallOrderDetailActivity::class.java).putExtra("orderId", 52001)).setup()
+        waitUntil("the order") { screen.get().text(R.id.tv_order_no) == "订单号：SJX20240610100001" }
+        screen.newIntent(Intent(app, ShopMallOrderDetailActivity::class.java).putExtra("orderId", id))
+        val orderNo = runBlocking { homeApiService.getShopOrderDetail(id) }.data!!.orderNo
+        waitUntil("the new intent's order") { screen.get().text(R.id.tv_order_no) == "订单号：$orderNo" }
+    }
+
+    @Test
+    fun goodsOfAPackageOrderWithoutShopOpenThePackage() {
+        login("13900139000")
+        val detail = Robolectric.buildActivity(ShopMallOrderDetailActivity::class.java, Intent(app, ShopMallOrderDetailActivity::class.java).putExtra("orderId", packageOrderWithoutShop())).setup().get()
+        waitUntil("the package's goods") { detail.list(R.id.mRecyclerView).rows() == 2 }
+        detail.window.decorView.tapRow(R.id.mRecyclerView, 0)
+        val pkg = next()!!
+        assertEquals(GoodsPkgListActivity::class.java.name, pkg.component!!.className)
+        assertEquals(5201L, pkg.getLongExtra("suiteId", 0))
     }
 }

@@ -59,6 +59,7 @@ class ShopMallOrderDetailActivity : BaseActivity<BaseViewModel, ActivityShopMall
      */
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         initData()
     }
 
@@ -317,7 +318,7 @@ class ShopMallOrderDetailActivity : BaseActivity<BaseViewModel, ActivityShopMall
                 } else if (orderDetail.suiteId != null) {
                     ARouter.getInstance().build("/home/GoodsPkgListActivity")
                         .withLong("suiteId", orderDetail.suiteId!!)
-                        .withLong("shopId", orderDetail.shopInfoDto.shopId)
+                        .withLong("shopId", orderDetail.shopInfoDto?.shopId ?: 0)
                         .navigation()
                 } else {
                     ARouter.getInstance().build("/app/GoodsDetailActivity")
