@@ -78,7 +78,7 @@ class CouponTest : MallTest() {
     }
 
     @Test
-    fun couponPickerOutlivesTheConfirmScreensRecreation() {
+    fun couponPickerRebuiltWithTheConfirmScreenClosesAndAFreshOneApplies() {
         login()
         val intent = Intent(RuntimeEnvironment.getApplication(), MallOrderConfirmActivity::class.java)
             .putExtra("seckillId", 0).putExtra("skuId", 30011).putExtra("quantity", 2)
@@ -88,8 +88,17 @@ class CouponTest : MallTest() {
         waitUntil("the coupon picker") { screen.get().allFragments().any { it is ChooseCouponFragment } }
         // as on a rotation: the screen and its open picker are built again from their saved state
         screen.recreate()
-        waitUntil("the picker's coupon again") {
+        // the picker built again has no screen to hand a pick to, so it closes; 选择优惠券 opens one that does
+        waitUntil("the rebuilt picker closed") { screen.get().allFragments().none { it is ChooseCouponDialogFragment } }
+        waitUntil("the usable coupon again") { screen.get().text(R.id.tv_choose_coupon) == "1张可用" }
+        screen.get().click(R.id.tv_choose_coupon)
+        waitUntil("the picker's coupon") {
             screen.get().allFragments().filterIsInstance<ChooseCouponFragment>().firstOrNull()?.view?.list(R.id.mRecyclerView)?.rows() == 1
         }
+        val usable = screen.get().allFragments().filterIsInstance<ChooseCouponFragment>().first()
+        usable.requireView().tapRow(R.id.mRecyclerView, 0)
+        waitUntil("the coupons with the pick") { Finger.showing().none { it is LoadingDialog } }
+        usable.requireView().click(R.id.tvSubmit)
+        waitUntil("the coupon used") { screen.get().text(R.id.tv_choose_coupon) == "已使用1张" }
     }
 }

@@ -76,6 +76,11 @@ public class ChooseCouponDialogFragment extends DialogFragment implements View.O
         super.onCreate(savedInstanceState);
         // This must run in onCreate, before the dialog is built, for the style to take effect.
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.DialogTheme11);
+        // Rebuilt from saved state (rotation, process restore), the dialog has lost the caller's
+        // callback, so it closes rather than take a pick that nothing would receive.
+        if (savedInstanceState != null && mCallBack == null) {
+            dismiss();
+        }
     }
 
     @Nullable
