@@ -3,6 +3,8 @@ package com.ixrolix.jxyx.core2;
 import com.ixrolix.jxyx.Finger;
 import com.ixrolix.jxyx.TestEnd;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +19,7 @@ import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -102,9 +105,26 @@ public class CoreScreensTest {
     }
 
     @Test
+    public void webViewKeepsOnlyTheAppsOwnPagesAndOpensOthersInTheBrowser() {
+        WebViewActivity screen = open(WebViewActivity.class, new Intent().putExtra(Variable.webUrl, "https://cps.shop.example/page/#/pagesMarket/year-card/index?device=app"));
+        WebView web = ((ActivityUrlWebViewBinding) binding(screen)).web;
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(web, Variable.protocl_Agreement_User));
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://other.example/x"));
+        Intent browser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://other.example/x", browser.getDataString());
+
+        WebViewActivity other = open(WebViewActivity.class, new Intent().putExtra(Variable.webUrl, "https://other.example/ad"));
+        assertNull(shadowOf(((ActivityUrlWebViewBinding) binding(other)).web).getLastLoadedUrl());
+        assertEquals("https://other.example/ad", shadowOf(other).getNextStartedActivity().getDataString());
+        assertTrue(other.isFinishing());
+    }
+
+    @Test
     public void otherAndAuthWebPagesFollowTheirExtras() {
-        ActivityOtherWebViewBinding other = binding(open(WebViewOtherActivity.class, new Intent().putExtra(Variable.webUrl, "https://a.example/x?jxyxwebview=native").putExtra("hideTop", 1)));
-        assertEquals("https://a.example/x?jxyxwebview=native", shadowOf(other.web).getLastLoadedUrl());
+        ActivityOtherWebViewBinding other = binding(open(WebViewOtherActivity.class, new Intent().putExtra(Variable.webUrl, "https://cps.shop.example/x?jxyxwebview=native").putExtra("hideTop", 1)));
+        assertEquals("https://cps.shop.example/x?jxyxwebview=native", shadowOf(other.web).getLastLoadedUrl());
         assertEquals(View.GONE, other.webTitle.getVisibility());
         assertTrue(bridge(other.web) instanceof WebViewJsInterface);
         ActivityTauthWebViewBinding auth = binding(open(AliAuthWebViewActivity.class, new Intent().putExtra(Variable.webUrl, "https://b.example/auth").putExtra("isTitle", true)));
