@@ -20,6 +20,7 @@ import com.ixrolix.common.ext.view.showError
 import com.ixrolix.common.ext.view.showLoading
 import com.ixrolix.common.widget.WebViewJsInterface
 import com.ixrolix.jxyx.R
+import com.ixrolix.jxyx.activity.WebViewActivity
 import com.ixrolix.jxyx.databinding.ActivityWebSignBinding
 
 class SignWebViewActivity : BaseActivity<BaseViewModel, ActivityWebSignBinding>() {
@@ -59,7 +60,7 @@ class SignWebViewActivity : BaseActivity<BaseViewModel, ActivityWebSignBinding>(
             onBackPressed()
         }
         mBinding.commonWeb.addJavascriptInterface(WebViewJsInterface(this), "live")
-        mBinding.commonWeb.loadUrl(url)
+        if (WebViewActivity.keepsInApp(this, url)) mBinding.commonWeb.loadUrl(url) else finish()
 
         mBinding.commonWeb.webViewClient = object : WebViewClient() {
 
@@ -77,6 +78,7 @@ class SignWebViewActivity : BaseActivity<BaseViewModel, ActivityWebSignBinding>(
                 error: WebResourceError
             ) {
                 super.onReceivedError(view, request, error)
+                if (request?.isForMainFrame != true) return
                 val eCode = error.errorCode
                 if (eCode == WebViewClient.ERROR_TIMEOUT                     //加载超时
                     || eCode == WebViewClient.ERROR_HOST_LOOKUP              //网络问题
@@ -87,7 +89,7 @@ class SignWebViewActivity : BaseActivity<BaseViewModel, ActivityWebSignBinding>(
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                return false
+                return !WebViewActivity.keepsInApp(this@SignWebViewActivity, url)
             }
         }
 
@@ -115,7 +117,7 @@ class SignWebViewActivity : BaseActivity<BaseViewModel, ActivityWebSignBinding>(
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
-        mBinding.commonWeb.loadUrl(intent.data.toString())
+        if (WebViewActivity.keepsInApp(this, intent.data.toString())) mBinding.commonWeb.loadUrl(intent.data.toString())
     }
 
     override fun onDestroy() {
