@@ -2,6 +2,7 @@ package com.ixrolix.jxyx.core
 
 import com.ixrolix.jxyx.Finger
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
 
 /** J1-J12, J20: the main screen's five tabs and the core screens opened from them, on the local backend. */
 class MainScreenTest : MineTest() {
@@ -142,5 +144,19 @@ class MainScreenTest : MineTest() {
         waitUntil("the cart toast") { toast() == "已经添加购物车" }
         addBuy.findViewById<com.ixrolix.jxyx.widget.CommonTitleBar>(R.id.common_title_bar).rightTextView.tap()
         assertTrue(started<CommonWebViewActivity>().intent.getStringExtra("url")!!.contains("addPurchase"))
+    }
+
+    @Test
+    fun addOnPurchaseCartPictureSparesAScreenClosedWithinASecond() {
+        login()
+        val screen = Robolectric.buildActivity(AddBuyActivity::class.java).setup()
+        val addBuy = screen.get()
+        waitUntil("the add-on goods") { addBuy.list(R.id.mRecyclerView).rows() == 2 }
+        addBuy.list(R.id.mRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_cart).tap()
+        waitUntil("the cart toast") { toast() == "已经添加购物车" }
+        // closed with the back key before the add-to-cart picture turns still
+        addBuy.onBackPressed()
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
 }

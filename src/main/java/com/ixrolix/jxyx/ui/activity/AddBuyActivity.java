@@ -247,9 +247,10 @@ public class AddBuyActivity extends BaseActivity implements PtrHandler, View.OnC
             dismissDialog();
         }
         if (msg.what == LogicActions.commonPost) {
-            // Null when the tapped row has scrolled off screen. Then only the toast is shown.
+            // Null when the tapped row has scrolled off screen. Then only the toast is shown, as
+            // it is when the screen was closed before the reply.
             ImageView view = (ImageView) adapter.getViewByPosition(lastClickPos, R.id.iv_cart);
-            if (view != null) {
+            if (view != null && !isDestroyed()) {
                 // Skipping the memory cache makes Glide decode the GIF again instead of reusing a
                 // cached instance, so each tap gets a drawable whose loop count can be set.
                 RequestBuilder<GifDrawable> builder = Glide.with(this).asGif().load(R.mipmap.gif_add_cart).skipMemoryCache(true);
@@ -268,8 +269,8 @@ public class AddBuyActivity extends BaseActivity implements PtrHandler, View.OnC
                     }
                 }).into(view);
                 // After 1 s the icon is replaced with the static first frame, the same image the
-                // adapter binds.
-                view.postDelayed(() -> Glide.with(this).asBitmap().load(R.mipmap.gif_add_cart).into(view), 1000);
+                // adapter binds, unless the screen has been closed by then.
+                view.postDelayed(() -> { if (!isDestroyed()) Glide.with(this).asBitmap().load(R.mipmap.gif_add_cart).into(view); }, 1000);
             }
             // Shown even when the row was not found for the animation.
             toast("已经添加购物车");
