@@ -6,7 +6,11 @@ import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
+import backend.LocalBackend
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.ixrolix.common.utils.HttpUtil
+import com.ixrolix.jxyx.Finger
 import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.ui.data.request.homeApiService
 import com.ixrolix.jxyx.ui.mall.order.LogisticsDetailFragment
@@ -16,11 +20,13 @@ import com.ixrolix.jxyx.ui.mall.order.MallCouponCodeActivity
 import com.ixrolix.jxyx.ui.mall.order.MallOrderDetailActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 /** J21, J23, J24: a mall order's detail (cancel, delete, confirm receipt), its parcels, its coupon codes; a nurse card's certificate. */
 class OrderDetailTest : MallTest() {
@@ -96,5 +102,29 @@ class OrderDetailTest : MallTest() {
         assertNotNull(card.findViewById<ImageView>(R.id.iv_code).drawable)
         assertEquals(View.VISIBLE, card.findViewById<View>(R.id.iv_had_used).visibility)
         assertEquals(View.GONE, card.findViewById<View>(R.id.btn_copy).visibility)
+    }
+
+    @Test
+    fun certificateOpenedAgainShowsTheNewCardAndCopiesAnUnusedOne() {
+        login()
+        ReflectionHelpers.getStaticField<JsonObject>(LocalBackend::class.java, "db").getAsJsonArray("nurseCards")
+            .add(JsonParser.parseString("{\"cardCode\": \"NC20240002\", \"cardStatus\": 0, \"goodsImg\": \"/files/goods.png\", \"goodsName\": \"季度护理卡\"}"))
+        val screen = Robolectric.buildActivity(MallCertificateActivity::class.java, Intent(app, MallCertificateActivity::class.java).putExtra("cardCode", "NC20240001")).setup()
+        val card = screen.get()
+        waitUntil("the used card") { card.text(R.id.tv_code) == "卡号：NC20240001" }
+        screen.newIntent(Intent(app, MallCertificateActivity::class.java).putExtra("cardCode", "NC20240002"))
+        waitUntil("the unused card") { card.text(R.id.tv_code) == "卡号：NC20240002" }
+        card.click(R.id.btn_copy)
+        assertEquals("NC20240002", (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
+        assertEquals("已复制到剪贴板", toast())
+    }
+
+    @Test
+    fun certificateOfAnUnknownCardCopiesNothing() {
+        login()
+        val card = Robolectric.buildActivity(MallCertificateActivity::class.java, Intent(app, MallCertificateActivity::class.java).putExtra("cardCode", "NC29999999")).setup().get()
+        waitUntil("the refusal") { Finger.showing().isEmpty() }
+        card.click(R.id.btn_copy)
+        assertFalse((app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).hasPrimaryClip())
     }
 }

@@ -64,6 +64,7 @@ public class MallCertificateActivity extends BaseActivity implements View.OnClic
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         initData();
     }
 
@@ -123,8 +124,8 @@ public class MallCertificateActivity extends BaseActivity implements View.OnClic
     @Override
     public void onClick(View v) {
         if (v == binding.btnCopy) {
-            // An empty card code copies nothing and shows no toast.
-            if (TextUtils.isEmpty(nurseCardInfo.getCardCode())) {
+            // No card (the lookup failed) or an empty card code copies nothing and shows no toast.
+            if (nurseCardInfo == null || TextUtils.isEmpty(nurseCardInfo.getCardCode())) {
                 return;
             }
             Utils.copyText(nurseCardInfo.getCardCode());
