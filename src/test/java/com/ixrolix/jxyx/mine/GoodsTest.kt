@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.ixrolix.jxyx.mine.data.request.userRequestManger
+import com.ixrolix.jxyx.mine.ui.activity.shop.GoodsSkuSettingActivity
 import com.ixrolix.jxyx.mine.ui.fragment.GoodManageFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -32,5 +33,20 @@ class GoodsTest : MineTest() {
         sku.click(R.id.tv_confirm)
         waitUntil("the stock to be saved") { sku.isFinishing }
         assertEquals(20, runBlocking { userRequestManger.getGoodsSku("3001") }.data[0].stock)
+    }
+
+    @Test
+    fun skuRowsBoundToAnotherSkuKeepEachStock() {
+        login()
+        val sku = route<GoodsSkuSettingActivity>("/user/GoodsSkuSettingActivity") { withString("goodsId", "3001") }
+        waitUntil("the SKUs") { sku.list(R.id.mRecyclerView).rows() == 2 }
+        val stocks = sku.mAdapter.data.map { it.stock }
+        sku.mAdapter.setNewData(sku.mAdapter.data.reversed()) // the list again, in the other order: each row view shows the other SKU
+        val first = sku.list(R.id.mRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("500g 礼盒", first.text(R.id.tv_title))
+        first.type(R.id.et_stock, "30")
+        sku.click(R.id.tv_confirm)
+        waitUntil("the stock to be saved") { sku.isFinishing }
+        assertEquals(listOf(stocks[0], 30), runBlocking { userRequestManger.getGoodsSku("3001") }.data.map { it.stock })
     }
 }

@@ -14,8 +14,9 @@ class GoodsSkuSettingAdapter : BaseQuickAdapter<ShopGoodsSku, BaseViewHolder>(R.
     override fun convert(holder: BaseViewHolder, item: ShopGoodsSku) {
         holder.setText(R.id.tv_title, item.skuName)
         val etStock = holder.getView<EditText>(R.id.et_stock)
-        // The watcher is added on every bind, and each one writes into the item captured at that
-        // bind.
+        // A recycled row view keeps one watcher, that of its last bind, in its tag; it is removed
+        // before the text is set, so each watcher writes only into the item its row shows.
+        etStock.removeTextChangedListener(etStock.tag as TextWatcher?)
         etStock.setText("${item.stock}")
         etStock.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -36,6 +37,6 @@ class GoodsSkuSettingAdapter : BaseQuickAdapter<ShopGoodsSku, BaseViewHolder>(R.
                 }
             }
 
-        })
+        }.also { etStock.tag = it })
     }
 }
