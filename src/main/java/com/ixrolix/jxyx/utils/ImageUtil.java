@@ -125,10 +125,10 @@ public class ImageUtil {
         srcImg.compress(dridentCompressFormat, compressRate, out);
         int compressedSize = out.toByteArray().length;
         closeQuietly(out);
-        // Quality falls by 3 per pass (100, 97, 94...). The loop stops once the output fits, or
-        // when a pass yields the same size as the one before it.
-        while (compressedSize > maxCap) {
-            compressRate = compressRate - 3;
+        // Quality falls by 3 per pass (100, 97, 94... 1, then 0). The loop stops once the output
+        // fits, when a pass yields the same size as the one before it, or after the pass at 0.
+        while (compressedSize > maxCap && compressRate > 0) {
+            compressRate = Math.max(compressRate - 3, 0);
             out = new ByteArrayOutputStream();
             srcImg.compress(dridentCompressFormat, compressRate, out);
             int preSize = compressedSize;
@@ -196,14 +196,14 @@ public class ImageUtil {
                 per = 100 / ratio;
             }
             // Each pass encodes at per and then lowers it: by 10 while above 20, then by a fifth
-            // (20, 16, 13, 11...).
-            while (baos.toByteArray().length / 1024 > maxKbitmapCap) { // 压缩后图片仍大于maxKbitmapCap时继续压缩
+            // but at least 1 (20, 16, 13, 11... 4, 3, 2, 1, 0). The loop ends after the pass at 0.
+            while (baos.toByteArray().length / 1024 > maxKbitmapCap && per >= 0) { // 压缩后图片仍大于maxKbitmapCap时继续压缩
                 baos.reset(); // 重置baos即清空baos
                 image.compress(Bitmap.CompressFormat.JPEG, per, baos);
                 if (per > 20) {
                     per -= 10;
                 } else {
-                    per -= per / 5;
+                    per -= Math.max(per / 5, 1);
                 }
             }
             data = baos.toByteArray();

@@ -3,6 +3,8 @@ package com.ixrolix.jxyx.mine
 import com.ixrolix.jxyx.Finger
 import android.Manifest
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
@@ -17,9 +19,11 @@ import com.ixrolix.jxyx.mine.widget.ShareShopDialog
 import com.ixrolix.jxyx.ui.mall.order.ShopMallOrderFragment
 import com.ixrolix.jxyx.ui.mall.order.shop.GoodsPkgListActivity
 import com.ixrolix.jxyx.ui.mall.order.shop.ShareGoodsPkgActivity
+import com.ixrolix.jxyx.utils.ImageUtil
 import com.ixrolix.common.utils.HttpUtil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -59,6 +63,25 @@ class ShopHomeTest : MineTest() {
         val offline = poster(R.mipmap.mine_ic_shop_poster1)
         assertEquals("识别二维码线下支付", dialog(R.id.tv_code_text).text(R.id.tv_code_text))
         assertTrue(offline.qr(), offline.qr().endsWith("scene=e=A10001&sh=501&offline=1"))
+    }
+
+    /** A busy picture (every pixel its own colour) that stays over a 1 KB cap at every quality. */
+    private fun busyPicture() = java.util.Random(45).let { r ->
+        Bitmap.createBitmap(IntArray(200 * 400) { r.nextInt() or -0x1000000 }, 200, 400, Bitmap.Config.ARGB_8888)
+    }
+
+    @Test
+    fun shareThumbnailOverItsCapEndsAtTheLowestQuality() {
+        val data = ImageUtil.compressBitmap(busyPicture(), 1, Bitmap.CompressFormat.JPEG)
+        assertEquals(200, BitmapFactory.decodeByteArray(data, 0, data.size).width)
+    }
+
+    @Test
+    fun pictureOverItsCapEndsAtTheLowestQuality() {
+        var data = ByteArray(0)
+        val compress = Thread { data = ImageUtil.compressImage(busyPicture(), 1) }.apply { isDaemon = true; start(); join(10_000) }
+        assertFalse("the compression still runs", compress.isAlive)
+        assertEquals(200, BitmapFactory.decodeByteArray(data, 0, data.size).width)
     }
 
     @Test
