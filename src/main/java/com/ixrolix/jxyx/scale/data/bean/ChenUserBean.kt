@@ -18,5 +18,5 @@ class ChenUserBean {
     /** The gender as the scale SDK takes it. */
     val genderStr: String get() = if (gender == 1) "male" else "female"
 
-    val birthdayDate: Date get() = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(birthday)
+    val birthdayDate: Date? get() = birthday?.let { SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(it) }
 }
