@@ -1486,7 +1486,8 @@ public final class LocalBackend {
         });
         myPages("user/queryOrderCommission", "commissions", "orderStatus=status", "keyword");
         myPages("userShop/userCommissionRecordPage", "commissions");
-        on("apps/getcpsorder", r -> page("cpsOrders", filt(mine("cpsOrders", r.all("orderStatus", "0", "-1")), r, "orderType", "orderStatus"), r));
+        on("apps/getcpsorder", r -> page("cpsOrders", where(filt(mine("cpsOrders", r.all("orderStatus", "0", "-1")), r, "orderType", "orderStatus"),
+                o -> (r.s("startTime").isEmpty() || str(o, "createTime").compareTo(r.s("startTime")) >= 0) && (r.s("endTime").isEmpty() || str(o, "createTime").compareTo(r.s("endTime")) <= 0)), r));
         on("user/queryThirdPartyUsages", r -> page("walletRecords", rev(where(mine("walletRecords", r), w -> str(w, "type").equals("tsAmount"))), r));
         on("apps/pageemployeeaccdetail", r -> page("walletRecords", rev(where(mine("walletRecords", r), w -> str(w, "type").equals("employee"))), r));
         on("user/startMemberPerformance", r -> obj("currMonthAmount", String.valueOf(sum(where(mine("starMembers", r), m -> str(m, "isCurrMonth").equals("1")), "amount")),

@@ -1,5 +1,6 @@
 package com.ixrolix.jxyx.mall
 
+import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.activity.MainActivity
@@ -12,12 +13,19 @@ import com.ixrolix.jxyx.ui.income.mine.IncomeCpsOrderActivity
 import com.ixrolix.jxyx.ui.income.mine.IncomeCpsOrderFragmentFragment
 import com.ixrolix.jxyx.ui.income.mine.IncomeCpsOrderFragmentStatus
 import com.ixrolix.jxyx.ui.mall.order.MyMallShopOrderActivity
+import `in`.srain.cube.views.ptr.PtrFrameLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 
 /** J36: from the mine tab's pending amount, the CPS order pages of a platform (here 拼多多) list the user's orders by status. */
 class CpsOrderTest : MallTest() {
+
+    /**
+     * A picked date range refreshes the list through its pull header, whose scroll reposts itself until its time
+     * has passed; the host's clock stands still while the looper idles, so the header scrolls at once here.
+     */
+    private fun instantHeader(page: View) = page.findViewById<PtrFrameLayout>(R.id.load_more_ptr_frame).run { setDurationToCloseHeader(0); setDurationToClose(0) }
 
     @Test
     fun cpsOrderPagesShowTheServersOrders() {
@@ -34,6 +42,11 @@ class CpsOrderTest : MallTest() {
         val row = page(0).getChildAt(0)
         assertEquals("订单：PDD2024060800002", row.text(R.id.tv_order_no))
         assertEquals("已结算", row.text(R.id.tv_status))
+        // A date range picked for the list asks the server for that range's orders only (the order is of 06-08).
+        val all = status.childFragmentManager.fragments.filterIsInstance<IncomeCpsOrderFragmentFragment>().single { it.requireArguments().getInt("number") == 0 }
+        instantHeader(all.requireView())
+        all.calendar("2024-06-09", "2024-06-30")
+        waitUntil("the orders of 06-09 to 06-30") { page(0).rows() == 0 }
 
         status.requireView().findViewById<ViewPager>(R.id.fragment_order_my_content).currentItem = 1
         waitUntil("the pending orders") { runCatching { page(1).adapter!!.itemCount }.getOrNull() == 1 }
@@ -60,6 +73,9 @@ class CpsOrderTest : MallTest() {
             .first { it.requireArguments().getInt("selectType") == 0 && it.requireArguments().getInt("number") == 0 }
         waitUntil("the 京东 orders") { runCatching { all.requireView().list(R.id.fragment_order_my_fragment_recycler).rows() }.getOrNull() == 1 }
         assertEquals("订单：JD2024060500003", all.requireView().list(R.id.fragment_order_my_fragment_recycler).getChildAt(0).text(R.id.tv_order_no))
+        instantHeader(all.requireView())
+        all.calendar("2024-06-06", "2024-06-30")
+        waitUntil("the 京东 orders of 06-06 to 06-30") { all.requireView().list(R.id.fragment_order_my_fragment_recycler).rows() == 0 }
 
         orders.click(R.id.order_item_layout0)
         assertEquals(MyMallShopOrderActivity::class.java, started<android.app.Activity>().javaClass)

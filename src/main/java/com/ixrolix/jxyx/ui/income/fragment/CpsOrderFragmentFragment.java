@@ -197,6 +197,8 @@ public class CpsOrderFragmentFragment extends LazyFragment implements PtrHandler
         paramMap.put("userId", login.getUserid());
         paramMap.put("orderType", platform + "");
         paramMap.put("selectType", selectType + "");
+        paramMap.put("startTime", startTime);
+        paramMap.put("endTime", endTime);
         // current and size must match the page and pageSize that handlerMessage uses to detect the
         // last page.
         paramMap.put("current", page + "");

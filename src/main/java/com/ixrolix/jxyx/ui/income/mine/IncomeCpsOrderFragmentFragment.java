@@ -195,6 +195,8 @@ public class IncomeCpsOrderFragmentFragment extends LazyFragment implements PtrH
         paramMap.put("userId", login.getUserid());
         paramMap.put("orderType", platform+""); //订单平台类型 0:优选 2:拼多多 37:视频号
         paramMap.put("selectType", selectType +""); //0:我的订单  1:其他来源订单
+        paramMap.put("startTime", startTime);
+        paramMap.put("endTime", endTime);
         paramMap.put("current", page + "");
         paramMap.put("size", pageSize+"");
         // A number outside 0 to 3 sends no orderStatus at all, while 0 sends an empty value.
