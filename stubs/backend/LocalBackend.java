@@ -1189,7 +1189,7 @@ public final class LocalBackend {
         on("index/bestZone", r -> page("goods", filt(rows("goods"), r.all("themeId", "0"), "themeId=themeIds"), r));
         pages("index/guessLike", "goods");
         on("seckill/pageSeckillSku", r -> {
-            JsonObject pg = page("goods", where(rows("goods"), g -> g.has("seckillId")), r);
+            JsonObject pg = page("goods", filt(where(rows("goods"), g -> g.has("seckillId")), r, "secKillId=seckillId"), r);
             secPrices(pg.getAsJsonArray("records"));
             return pg;
         });

@@ -1,6 +1,8 @@
 package com.ixrolix.jxyx.mall
 
+import android.view.View
 import com.ixrolix.jxyx.Finger
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.activity.MainActivity
@@ -13,6 +15,7 @@ import com.ixrolix.jxyx.ui.mall.home.ThemeSquareJcActivity
 import com.ixrolix.jxyx.ui.mall.seckill.GoodsDetailActivity
 import com.ixrolix.jxyx.ui.mall.seckill.SeckillListActivity
 import com.ixrolix.jxyx.ui.mall.seckill.SeckillListFragment
+import com.ixrolix.jxyx.ui.viewmodel.data.HomeViewModel
 import com.ixrolix.jxyx.utils.AppUriJumpUtils
 import com.ixrolix.jxyx.widget.dialog.AdDialog
 import org.junit.Assert.assertEquals
@@ -70,6 +73,13 @@ class MallHomeTest : MallTest() {
         assertEquals("149", selling.requireView().list(R.id.fragment_recycler).getChildAt(0).text(R.id.tv_seckill_price))
         selling.requireView().tapRow(R.id.fragment_recycler, 0)
         next()!!.let { assertEquals("3001", it.getStringExtra("secGoodsId")); assertEquals("401", it.getStringExtra("seckillId")) }
+
+        // The 20:00 round has no goods of its own, so its tab lists none of the 10:00 round's.
+        generateSequence(rounds.window.decorView.withText("20:00")) { it.parent as? View }.first { it.isClickable }.tap()
+        assertEquals(1, pager.currentItem)
+        val coming = rounds.allFragments().filterIsInstance<SeckillListFragment>().single { it.requireArguments().getInt("currPos") == 1 }
+        waitUntil("the 20:00 round's goods") { ViewModelProvider(coming)[HomeViewModel::class.java].getSeckillListResult.value != null }
+        assertEquals(0, coming.requireView().list(R.id.fragment_recycler).rows())
     }
 
     @Test

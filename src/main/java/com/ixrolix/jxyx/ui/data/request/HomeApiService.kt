@@ -139,6 +139,7 @@ interface HomeApiService {
      */
     @GET("dmj-front/seckill/pageSeckillSku")
     suspend fun getSeckillList(
+        @Query("secKillId") secKillId: String,
         @Query("current") current: Int = 1,
         @Query("size") size: Int = 10
     ): BaseApiResponse<SeckillList>

@@ -144,7 +144,7 @@ class SeckillListFragment : BaseLazyFragment<BaseViewModel, FragmentSeckillBindi
     }
 
     private fun getData() {
-        viewModel.getSeckillList(current)
+        viewModel.getSeckillList(seckillId, current)
     }
 
     override fun layoutId(): Int {

@@ -385,8 +385,8 @@ class HomeViewModel : BaseViewModel() {
         request({ getCouponGoodsCouponIdRequest(couponId,current) }, getCouponGoodsResult)
     }
 
-    fun getSeckillList(current: Int) {
-        request({ getSeckillListRequest(current) }, getSeckillListResult)
+    fun getSeckillList(secKillId: String, current: Int) {
+        request({ getSeckillListRequest(secKillId, current) }, getSeckillListResult)
     }
 
     fun getHotKeyword() {

@@ -3,6 +3,6 @@ package com.ixrolix.jxyx.ui.viewmodel.data
 import com.ixrolix.jxyx.ui.data.request.homeApiService
 
 /**
- * current is the only argument and is passed through without validation.
+ * The session id, then current, are passed through without validation.
  */
-suspend fun homeViewModelGetSeckillList(current: Int) = homeApiService.getSeckillList(current)
+suspend fun homeViewModelGetSeckillList(secKillId: String, current: Int) = homeApiService.getSeckillList(secKillId, current)
