@@ -2,11 +2,15 @@ package com.ixrolix.jxyx.mall
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.ui.data.request.homeApiService
+import com.ixrolix.jxyx.ui.mall.ticket.LocalShopFragment
 import com.ixrolix.jxyx.ui.mall.ticket.TicketExchangeActivity
 import com.ixrolix.jxyx.ui.mall.ticket.TicketHistoryFragment
 import com.ixrolix.jxyx.ui.mall.ticket.bean.TicketListData
+import com.ixrolix.jxyx.ui.viewmodel.data.HomeViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,5 +41,19 @@ class TicketTest : MallTest() {
 
         val history = host(TicketHistoryFragment().apply { arguments = Bundle().apply { putInt("type", 1) } })
         waitUntil("the ticket history") { history.requireView().list(R.id.rvCommon).rows() == 2 }
+    }
+
+    /** 本地消费券: the 已使用 tab shows its tickets as used, without the use button. */
+    @Test
+    fun localShopUsedTabShowsTicketsAsUsed() {
+        login()
+        val local = host(LocalShopFragment())
+        waitUntil("the usable tickets") { ViewModelProvider(local)[HomeViewModel::class.java].getTicketListResult.value != null }
+        local.requireView().click(R.id.tv_had_use)
+        waitUntil("the used tickets") { local.requireView().list(R.id.rv_common).rows() == 1 }
+        val row = local.requireView().list(R.id.rv_common).row(0)
+        assertEquals("本地餐馆代金券", row.text(R.id.tvName))
+        assertEquals(View.GONE, row.findViewById<View>(R.id.ll_btn).visibility)
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.iv_loss).visibility)
     }
 }

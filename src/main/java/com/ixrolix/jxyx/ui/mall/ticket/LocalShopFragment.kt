@@ -174,10 +174,11 @@ class LocalShopFragment : BaseLazyFragment<BaseViewModel, FragmentLocalShopBindi
 
 
     /**
-     * The selected tab gets dark text and the filled background; the other two get grey text and
-     * the outline background.
+     * The adapter takes the new status for its rows. The selected tab gets dark text and the
+     * filled background; the other two get grey text and the outline background.
      */
     private fun setSelectedView() {
+        mAdapter.status = status
         when (status) {
             1 -> {
                 getMBinding().tvNotUse.setTextColor(resources.getColor(R.color.color_333333))

@@ -12,9 +12,10 @@ import com.ixrolix.jxyx.R
 import com.ixrolix.jxyx.ui.mall.ticket.bean.TicketListData
 
 /**
- * The status is fixed for all rows of this adapter instance. 1 means usable, 2 used, 3 expired.
+ * The status is the same for all rows of this adapter; the fragment sets it when its tab changes.
+ * 1 means usable, 2 used, 3 expired.
  */
-class LocalShopListAdapter(val status: Int) :
+class LocalShopListAdapter(var status: Int) :
     BaseQuickAdapter<TicketListData.Record, BaseViewHolder>(R.layout.item_local_shop, null) {
     override fun convert(holder: BaseViewHolder, item: TicketListData.Record) {
         val mRlRoot = holder.getView<RelativeLayout>(R.id.rl_main)
