@@ -300,6 +300,11 @@ public final class LocalBackend {
         return Math.round(v * 100) / 100.0;
     }
 
+    /** Field f of o lies between from and to (either bound may be empty: no bound). */
+    private static boolean within(JsonObject o, String f, String from, String to) {
+        return (from.isEmpty() || str(o, f).compareTo(from) >= 0) && (to.isEmpty() || str(o, f).compareTo(to) <= 0);
+    }
+
     /** Field f equals v, or holds an array containing v. */
     private static boolean has(JsonObject o, String f, String v) {
         JsonElement e = o.get(f);
@@ -1475,8 +1480,7 @@ public final class LocalBackend {
             List<JsonObject> fans = fans(r);
             return obj("totalNum", fans.size(), "linkTotalNum", fans.size(), "todayNum", where(fans, u -> str(u, "createTime").startsWith(today)).size());
         });
-        on("apps/fanspage", r -> page("users", where(fans(r), u -> (r.s("startDate").isEmpty() || str(u, "createTime").compareTo(r.s("startDate")) >= 0)
-                && (r.s("endDate").isEmpty() || str(u, "createTime").compareTo(r.s("endDate") + " 24") <= 0)), r));
+        on("apps/fanspage", r -> page("users", where(fans(r), u -> within(u, "createTime", r.s("startDate"), r.s("endDate").isEmpty() ? "" : r.s("endDate") + " 24")), r));
         on("apps/profitsum", r -> List.of(obj("usercommission", sum(mine("commissions", r), "aviAcount"), "accumulatedincome", user(r).get("prdAmount")),
                 obj("usercommission", sum(where(mine("cpsOrders", r), o -> str(o, "orderStatus").equals("02")), "comm"), "accumulatedincome", sum(mine("cpsOrders", r), "comm"))));
         on("profit/pageCommissionRecord", r -> obj("itemPage", page("commissions", mine("commissions", r), r), "totalAmount", sum(mine("commissions", r), "aviAcount")));
@@ -1487,7 +1491,7 @@ public final class LocalBackend {
         myPages("user/queryOrderCommission", "commissions", "orderStatus=status", "keyword");
         myPages("userShop/userCommissionRecordPage", "commissions");
         on("apps/getcpsorder", r -> page("cpsOrders", where(filt(mine("cpsOrders", r.all("orderStatus", "0", "-1")), r, "orderType", "orderStatus"),
-                o -> (r.s("startTime").isEmpty() || str(o, "createTime").compareTo(r.s("startTime")) >= 0) && (r.s("endTime").isEmpty() || str(o, "createTime").compareTo(r.s("endTime")) <= 0)), r));
+                o -> within(o, "createTime", r.s("startTime"), r.s("endTime"))), r));
         on("user/queryThirdPartyUsages", r -> page("walletRecords", rev(where(mine("walletRecords", r), w -> str(w, "type").equals("tsAmount"))), r));
         on("apps/pageemployeeaccdetail", r -> page("walletRecords", rev(where(mine("walletRecords", r), w -> str(w, "type").equals("employee"))), r));
         on("user/startMemberPerformance", r -> obj("currMonthAmount", String.valueOf(sum(where(mine("starMembers", r), m -> str(m, "isCurrMonth").equals("1")), "amount")),
